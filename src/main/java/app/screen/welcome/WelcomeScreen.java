@@ -1,0 +1,768 @@
+package app.screen.welcome;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
+import c6.t_2;
+
+import com.google.accompanist.pager.ExperimentalPagerApi;
+import com.google.accompanist.pager.Pager;
+import com.google.accompanist.pager.PagerIndicatorKt;
+import com.google.accompanist.pager.PagerScope;
+import com.google.accompanist.pager.PagerState;
+import com.google.accompanist.pager.PagerStateKt;
+import com.dallelia.amazingsms.R;
+import com.dallelia.amazingsms.presentation.screen.welcome.WelcomeViewModel;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import model.Page;
+
+import navigation.Screen;
+
+import p.g_2;
+
+import s.k0_2;
+import s.m_2;
+import s.z_2;
+
+import theme.Dimensions;
+import theme.Fonts;
+import theme.ThemeColors;
+
+public final class WelcomeScreen {
+
+    //Function that draws an individual pager screen
+    public static final void pagerScreen(final Page onBoardingPage, Composer $composer, final int $changed){
+
+        // A null page throws here, before any group is opened.
+        Intrinsics.checkNotNullParameter(onBoardingPage, "onBoardingPage");
+        // Every path has to reach endRestartGroup below, the skip branch included, or the group
+        // stack stays unbalanced.
+        $composer = $composer.startRestartGroup(1124508955);
+        int i;
+        // When the caller left the page's slot empty, the composer is asked: 4 marks the page
+        // changed, 2 unchanged.
+        if(($changed & 14) == 0){
+            i = ($composer.changed(onBoardingPage) ? 4 : 2) | $changed;
+        }else {
+            i = $changed;
+        }
+        // Skips only if the page is unchanged and the low bit is clear. Example: $changed 0 with
+        // the same page gives i = 2, so it skips; $changed 1 gives 3, so it redraws.
+        if((i & 11) == 2 && $composer.getSkipping()){
+            $composer.skipToGroupEnd();
+
+        } else {
+            if (ComposerKt.isTraceInProgress()){
+                ComposerKt.traceEventStart(
+                        1124508955,
+                        $changed,
+                        -1,
+                        "com.dallelia.amazingsms.presentation.screen.welcome.PagerScreen (WelcomeScreen.kt:98)"
+                );
+            }
+            Modifier modifier = k0_2.n(
+                    Modifier.Companion,
+                    0.0F,
+                    1,
+                    null
+            );
+            Alignment.Horizontal horizontal = Alignment.Companion.c();
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.f();
+
+            // Groups opened from here close in reverse order at the end of this branch: two
+            // replaceable groups, the node, then two more. Adding or removing one means changing
+            // both ends.
+            $composer.startReplaceableGroup(-483455358);
+
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    vertical,
+                    horizontal,
+                    $composer,
+                    54
+            );
+
+            $composer.startReplaceableGroup(-1323940314);
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDir = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfig = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(modifier);
+            // Stops unless the composer's applier is of the expected type, before any node is
+            // touched.
+            if(!($composer.getApplier() instanceof Applier)){
+                ComposablesKt.invalidApplier();
+            }
+
+
+            $composer.startReusableNode();
+
+            // The layout node is created only on first insertion; later passes reuse the existing
+            // node.
+            if($composer.getInserting()){
+                $composer.createNode(factory);
+            } else{
+                $composer.useNode();
+            }
+
+            // Measure policy, density, layout direction and view configuration are pushed while
+            // reuse is off, and reuse is switched back on right after. Keep the pair around these
+            // setters.
+            $composer.disableReusing();
+
+            Composer unwrapped$iv = Updater.a($composer);
+            Updater.b(unwrapped$iv, columnPolicy, companion.getSetMeasurePolicy());
+            Updater.b(unwrapped$iv, density, companion.getSetDensity());
+            Updater.b(unwrapped$iv, layoutDir, companion.getSetLayoutDirection());
+            Updater.b(unwrapped$iv, viewConfig, companion.getSetViewConfiguration());
+
+            $composer.enableReusing();
+
+
+            // The modifier is applied after the node's own properties are set.
+            materializer.invoke(
+                    SkippableUpdater.a(SkippableUpdater.b($composer)),
+                    $composer,
+                    0
+            );
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-1163856341);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+
+            modifier = k0_2.i(
+                    k0_2.m(
+                            Modifier.Companion,
+                            0.5F
+                    ),
+                    0.7F
+            );
+            // The image comes from the page's drawable resource, so every page needs a valid
+            // drawable id.
+            Painter painter = PainterResources_androidKt.painterResource(onBoardingPage.getImage(), $composer, 0);
+            String contentDescription = StringResources_androidKt.stringResource(
+                    R.string.icon,
+                    $composer,
+                    0
+            );
+            ImageKt.Image(
+                    painter,
+                    contentDescription,
+                    modifier,
+                    null,
+                    null,
+                    0.0F,
+                    null,
+                    $composer,
+                    392,
+                    120
+            );
+            modifier = k0_2.n(
+                    Modifier.Companion,
+                    0.0F,
+                    1,
+                    null
+            );
+            String title = onBoardingPage.getTitle();
+            FontFamily titleFontFamily = Fonts.fontFamily();
+            long l = ThemeColors.titleColor($composer, 0);
+
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            // Title and description sizes come from the current theme typography, so a theme
+            // change resizes both.
+            long titleFontSize = theme.getTypography($composer, 8).e().k();
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            FontWeight titleFontWeight = fontWeights.a();
+            TextAlign.Companion textAligns = TextAlign.Companion;
+
+            TextKt.b(
+                    title,
+                    modifier,
+                    l,
+                    titleFontSize,
+                    null,
+                    titleFontWeight,
+                    titleFontFamily,
+                    0L,
+                    null,
+                    TextAlign.g(textAligns.a()),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    null,
+                    null,
+                    $composer,
+                    1769520,
+                    0,
+                    64912
+            );
+
+            modifier = z_2.k(
+                    k0_2.n(
+                            Modifier.Companion,
+                            0.0F,
+                            1,
+                            null
+                    ),
+                    Dimensions.padding(),
+                    0.0F,
+                    2,
+                    null
+            );
+
+            modifier = z_2.m(
+                    modifier,
+                    0.0F,
+                    Dimensions.spacing(),
+                    0.0F,
+                    0.0F,
+                    13,
+                    null
+            );
+            String text = onBoardingPage.getDescription();
+            FontFamily descriptionFontFamily = Fonts.fontFamily();
+            long onBoardingDescriptionColor = ThemeColors.descriptionColor($composer, 0);
+
+            long descriptionFontSize = theme.getTypography($composer, 8).h().k();
+
+            TextKt.b(
+                    text,
+                    modifier,
+                    onBoardingDescriptionColor,
+                    descriptionFontSize,
+                    null,
+                    fontWeights.c(),
+                    descriptionFontFamily,
+                    0L,
+                    null,
+                    TextAlign.g(textAligns.a()),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    null,
+                    null,
+                    $composer,
+                    1769520,
+                    0,
+                    64912
+            );
+
+            // Closes the groups and the node opened above, in reverse order.
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+
+            // Ends only the trace event started in this branch.
+            if(ComposerKt.isTraceInProgress()){
+                ComposerKt.traceEventEnd();
+            }
+        }
+
+
+
+        // A non-null scope gets a lambda that re-runs this function with the same page when it
+        // recomposes.
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if(scope != null){
+            scope.updateScope(new Function2() {
+                @Override
+                public Object invoke(Object o1, Object o2) {
+                    invoke((Composer) o1, ((Number) o2).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer $composer, int $force) {
+                    // OR-ing in 1 makes (i & 11) odd, so the re-run can never take the skip
+                    // branch.
+                    WelcomeScreen.pagerScreen(onBoardingPage, $composer, $changed | 1);
+                }
+            });
+        }
+    }
+
+    @ExperimentalPagerApi
+    public static final void finishButton(
+            final Modifier modifier,
+            final PagerState pagerState,
+            final Function0<Unit> onFinishClick,
+            Composer $composer,
+            final int $changed
+    ) {
+        Modifier modifier$iv;
+        int i = $changed;
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        Intrinsics.checkNotNullParameter(onFinishClick, "onClick");
+
+        $composer = $composer.startRestartGroup(-1635812828);
+        // Each parameter has its own slot in the flags, 14, 112 and 896, filled only when the
+        // caller left it empty: 4/32/256 mean changed, 2/16/128 unchanged.
+        if((i & 14) == 0){
+            i |= ($composer.changed(modifier) ? 4 : 2);
+        }
+        if((i & 112) == 0){
+            i |= ($composer.changed(pagerState) ? 32 : 16);
+        }
+        if((i & 896) == 0){
+            i |= $composer.changed(onFinishClick) ? 256 : 128;
+        }
+        // 146 = 2 + 16 + 128, meaning all three parameters unchanged with the low bit clear; any
+        // change or a forced re-run redraws.
+        if((i & 731) == 146 && $composer.getSkipping()){
+            $composer.skipToGroupEnd();
+        } else {
+            if(ComposerKt.isTraceInProgress()){
+                ComposerKt.traceEventStart(
+                        -1635812828,
+                        i,
+                        -1,
+                        "com.dallelia.amazingsms.presentation.screen.welcome.FinishButton (WelcomeScreen.kt:138)"
+                );
+            }
+            // Padding is added on top of the caller's modifier, so the caller's own settings still
+            // apply.
+            modifier$iv = z_2.k(
+                    modifier,
+                    Dimensions.padding(),
+                    0.0F,
+                    2,
+                    null
+            );
+            Alignment.Vertical vertical = Alignment.Companion.h();
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.b();
+            $composer.startReplaceableGroup(693286680);
+
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(
+                    horizontal,
+                    vertical,
+                    $composer,
+                    54
+            );
+
+            $composer.startReplaceableGroup(-1323940314);
+
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDir = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfig = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(modifier$iv);
+
+            if(!($composer.getApplier() instanceof Applier)){
+                ComposablesKt.invalidApplier();
+            }
+
+            $composer.startReusableNode();
+
+            if($composer.getInserting()){
+                $composer.createNode(factory);
+            } else{
+                $composer.useNode();
+            }
+
+            $composer.disableReusing();
+
+            Composer unwrapped$iv = Updater.a($composer);
+
+            Updater.b(unwrapped$iv, policy, companion.getSetMeasurePolicy());
+            Updater.b(unwrapped$iv, density, companion.getSetDensity());
+            Updater.b(unwrapped$iv, layoutDir, companion.getSetLayoutDirection());
+            Updater.b(unwrapped$iv, viewConfig, companion.getSetViewConfiguration());
+            $composer.enableReusing();
+
+            materializer.invoke(
+                    SkippableUpdater.a(SkippableUpdater.b($composer)),
+                    $composer,
+                    0
+            );
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-678309503);
+
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier visibilityModifier = k0_2.n(Modifier.Companion, 0.0F, 1, null);
+            // The button only shows on the last of the three pages
+            boolean visible = pagerState.getCurrentPage() == 2;
+            // Tied to the page count of 3 given to HorizontalPager in welcomeScreen; change both
+            // together.
+            final int dirty = i;
+
+            AnimatedVisibilityKt.AnimatedVisibility(
+                    rowScope,
+                    visible,
+                    visibilityModifier,
+                    null,
+                    null,
+                    null,
+                    (Function3) ComposableLambdaKt.composableLambda($composer, 210461544, true, new Function3() {
+                        @Override
+                        public Object invoke(Object o1, Object o2, Object o3) {
+                            invoke((AnimatedVisibilityScope) o1, (Composer) o2, ((Number) o3).intValue());
+                            return Unit.INSTANCE;
+                        }
+
+                        public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
+                            Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                            if(ComposerKt.isTraceInProgress()){
+                                ComposerKt.traceEventStart(
+                                        210461544,
+                                        $changed,
+                                        -1,
+                                        "com.dallelia.amazingsms.presentation.screen.welcome.FinishButton.<anonymous>.<anonymous> (WelcomeScreen.kt:151)"
+                                );
+                            }
+                            // dirty >> 6 & 14 moves onFinishClick's slot into the Button's first
+                            // slot. Example: 256 >> 6 = 4, marked changed.
+                            ButtonKt.Button(
+                                    onFinishClick,
+                                    null,
+                                    false,
+                                    null,
+                                    null,
+                                    null,
+                                    null,
+                                    ButtonDefaults.INSTANCE.a(
+                                            ThemeColors.buttonColor($composer, 0),
+                                            Color.Companion.g(),
+                                            0L,
+                                            0L,
+                                            $composer,
+                                            32816,
+                                            12
+                                    ),
+                                    null,
+                                    WelcomeComposables.INSTANCE.getFinishButtonLambda(),
+                                    $composer,
+                                    dirty >> 6 & 14 | 0x30000000,
+                                    382
+                            );
+                            if(ComposerKt.isTraceInProgress()){
+                                ComposerKt.traceEventEnd();
+                            }
+                        }
+                    }),
+                    $composer,
+                    1573254,
+                    28
+            );
+
+            // Closes the groups and the row node in reverse order of opening.
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+
+            if(ComposerKt.isTraceInProgress()){
+                ComposerKt.traceEventEnd();
+            }
+        }
+
+        // A non-null scope re-runs this function with the same modifier, state and click handler
+        // when it recomposes.
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if(scope != null){
+            scope.updateScope(new Function2() {
+                @Override
+                public Object invoke(Object o1, Object o2) {
+                    invoke((Composer) o1, ((Number) o2).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer $composer, int $force) {
+                    // The added low bit makes (i & 731) odd, so the re-run always redraws.
+                    WelcomeScreen.finishButton(modifier, pagerState, onFinishClick, $composer, $changed | 1);
+                }
+            });
+        }
+    }
+
+    @ExperimentalPagerApi
+    public static final void welcomeScreen(
+            final NavHostController navController,
+            WelcomeViewModel viewModel,
+            Composer $composer,
+            final int $changed,
+            final int $default
+    ) {
+        // navController must be non-null. viewModel is checked only through $default, and may be
+        // null when that bit is set.
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        $composer = $composer.startRestartGroup(1832656505);
+        WelcomeViewModel resolvedViewModel;
+        // Bit 2 of $default means the caller omitted viewModel. Example: $default 2 looks it up
+        // through the Hilt factory of the current owner; $default 0 uses the argument as given.
+        if(($default & 2) != 0){
+            $composer.startReplaceableGroup(-550968255);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 8);
+            if(owner == null){
+                // Without a ViewModelStoreOwner there is nowhere to store the view model, so
+                // composition fails here.
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 8);
+            // Both groups opened in this branch close inside it, so either branch leaves the group
+            // stack unchanged.
+            $composer.startReplaceableGroup(564614654);
+            ViewModel created = ViewModelKt.viewModel(WelcomeViewModel.class, owner, null, factory, $composer, 4168, 0);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            resolvedViewModel = (WelcomeViewModel) created;
+        } else {
+            resolvedViewModel = viewModel;
+        }
+        if(ComposerKt.isTraceInProgress()){
+            ComposerKt.traceEventStart(
+                    1832656505,
+                    $changed,
+                    -1,
+                    "com.dallelia.amazingsms.presentation.screen.welcome.WelcomeScreen (WelcomeScreen.kt:39)"
+            );
+        }
+        // Rebuilt on each composition from string resources. The order sets which page has index 2
+        // and shows the finish button.
+        final List<Page> pages = t_2.k(new Page[]{
+                new Page(
+                        R.drawable.greetings,
+                        StringResources_androidKt.stringResource(R.string.first_page_title, $composer, 0),
+                        StringResources_androidKt.stringResource(R.string.first_page_description, $composer, 0)
+                ),
+                new Page(
+                        R.drawable.explore,
+                        StringResources_androidKt.stringResource(R.string.second_page_title, $composer, 0),
+                        StringResources_androidKt.stringResource(R.string.second_page_description, $composer, 0)
+                ),
+                new Page(
+                        R.drawable.power,
+                        StringResources_androidKt.stringResource(R.string.third_page_title, $composer, 0),
+                        StringResources_androidKt.stringResource(R.string.third_page_description, $composer, 0)
+                )
+        });
+        // Starts on page 0, and the pager keeps its position across recompositions.
+        PagerState state = PagerStateKt.rememberPagerState(0, $composer, 0, 1);
+        Modifier modifier = g_2.d(
+                k0_2.l(Modifier.Companion, 0.0F, 1, null),
+                ThemeColors.backgroundColor($composer, 0),
+                null,
+                2,
+                null
+        );
+        $composer.startReplaceableGroup(-483455358);
+        Arrangement.Vertical vertical = Arrangement.INSTANCE.f();
+        Alignment.Companion alignments = Alignment.Companion;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                vertical,
+                alignments.g(),
+                $composer,
+                0
+        );
+        $composer.startReplaceableGroup(-1323940314);
+        Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDir = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfig = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> factory = companion.getConstructor();
+        Function3 materializer = LayoutKt.materializerOf(modifier);
+        if(!($composer.getApplier() instanceof Applier)){
+            ComposablesKt.invalidApplier();
+        }
+
+        $composer.startReusableNode();
+
+        if($composer.getInserting()){
+            $composer.createNode(factory);
+        } else{
+            $composer.useNode();
+        }
+
+        $composer.disableReusing();
+
+        Composer unwrapped$iv = Updater.a($composer);
+        Updater.b(unwrapped$iv, columnPolicy, companion.getSetMeasurePolicy());
+        Updater.b(unwrapped$iv, density, companion.getSetDensity());
+        Updater.b(unwrapped$iv, layoutDir, companion.getSetLayoutDirection());
+        Updater.b(unwrapped$iv, viewConfig, companion.getSetViewConfiguration());
+        $composer.enableReusing();
+
+        materializer.invoke(
+                SkippableUpdater.a(SkippableUpdater.b($composer)),
+                $composer,
+                0
+        );
+        $composer.startReplaceableGroup(2058660585);
+        $composer.startReplaceableGroup(-1163856341);
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+
+        // The page count of 3 must equal pages.size(), since each page index is looked up in that
+        // list and a larger count would throw.
+        Pager.HorizontalPager_7SJ_wSw(
+                3,
+                m_2.a(columnScope, Modifier.Companion, 10.0F, false, 2, null),
+                state,
+                false,
+                0.0F,
+                null,
+                alignments.h(),
+                null,
+                null,
+                false,
+                (Function4) ComposableLambdaKt.composableLambda($composer, -2124568994, true, new Function4() {
+                    @Override
+                    public Object invoke(Object o1, Object o2, Object o3, Object o4) {
+                        invoke((PagerScope) o1, ((Number) o2).intValue(), (Composer) o3, ((Number) o4).intValue());
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void invoke(PagerScope $this$HorizontalPager, int page, Composer $composer, int $changed) {
+                        Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
+                        int dirty = $changed;
+                        // The page index has its own slot (112): 32 marks it changed, 16
+                        // unchanged.
+                        if(($changed & 112) == 0){
+                            dirty = ($composer.changed(page) ? 32 : 16) | $changed;
+                        }
+                        // Skips the page body only when the index is unchanged and the composer
+                        // allows skipping.
+                        if((dirty & 721) == 144 && $composer.getSkipping()){
+                            $composer.skipToGroupEnd();
+                        } else {
+                            if(ComposerKt.isTraceInProgress()){
+                                ComposerKt.traceEventStart(
+                                        -2124568994,
+                                        $changed,
+                                        -1,
+                                        "com.dallelia.amazingsms.presentation.screen.welcome.WelcomeScreen.<anonymous>.<anonymous> (WelcomeScreen.kt:73)"
+                                );
+                            }
+                            // Reads from the list built in this composition, so page text follows
+                            // the current resources.
+                            WelcomeScreen.pagerScreen(pages.get(page), $composer, 0);
+                            if(ComposerKt.isTraceInProgress()){
+                                ComposerKt.traceEventEnd();
+                            }
+                        }
+                    }
+                }),
+                $composer,
+                1572870,
+                6,
+                952
+        );
+        PagerIndicatorKt.HorizontalPagerIndicator_K_mkGiw(
+                state,
+                columnScope.align(m_2.a(columnScope, Modifier.Companion, 1.0F, false, 2, null), alignments.c()),
+                0,
+                null,
+                ThemeColors.activeIndicatorColor($composer, 0),
+                ThemeColors.inactiveIndicatorColor($composer, 0),
+                Dimensions.indicatorWidth(),
+                0.0F,
+                Dimensions.indicatorSpacing(),
+                null,
+                $composer,
+                102236160,
+                652
+        );
+        Modifier buttonModifier = m_2.a(columnScope, Modifier.Companion, 1.0F, false, 2, null);
+        // Final copy shared by the click handler and the restart lambda, so both use the resolved
+        // view model.
+        final WelcomeViewModel model = resolvedViewModel;
+        finishButton(
+                buttonModifier,
+                state,
+                new Function0<Unit>() {
+                    @Override
+                    public Unit invoke() {
+                        // The onboarding flag is saved before any navigation runs.
+                        model.saveOnBoardingState(true);
+                        navController.S();
+                        NavController.O(navController, Screen.Main.INSTANCE.getRoute(), null, null, 6, null);
+                        return Unit.INSTANCE;
+                    }
+                },
+                $composer,
+                0
+        );
+        // Closes the column's groups and node in reverse order of opening.
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        if(ComposerKt.isTraceInProgress()){
+            ComposerKt.traceEventEnd();
+        }
+
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if(scope != null){
+            scope.updateScope(new Function2() {
+                @Override
+                public Object invoke(Object o1, Object o2) {
+                    invoke((Composer) o1, ((Number) o2).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer $composer, int $force) {
+                    // Passes the resolved model along with the original $default. While bit 2
+                    // stays set, that model is ignored and fetched again from the owner.
+                    WelcomeScreen.welcomeScreen(navController, model, $composer, $changed | 1, $default);
+                }
+            });
+        }
+    }
+}

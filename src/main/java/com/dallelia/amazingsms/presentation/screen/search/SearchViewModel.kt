@@ -1,0 +1,43 @@
+package com.dallelia.amazingsms.presentation.screen.search
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import com.dallelia.amazingsms.R
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.serialization.decodeFromStream
+import kotlinx.serialization.json.Json
+import model.SmsMessage
+import java.util.Locale
+
+class SearchViewModel : ViewModel() {
+
+    val items: StateFlow<List<SmsMessage>> get() = mutableItems
+    private val mutableItems = MutableStateFlow(emptyList<SmsMessage>())
+
+    val query: String get() = queryState.value
+    private val queryState: MutableState<String> = mutableStateOf("")
+    private fun setQuery(query: String) {
+        queryState.value = query
+    }
+
+    /**
+     * Filters by the query argument, not the stored queryState, so updateQuery alone never changes
+     * items.
+     */
+    fun searchItems(context: Context, query: String) {
+        val inputStream = context.assets.open(context.getString(R.string.db_name))
+        val items = Json.decodeFromStream<List<SmsMessage>>(inputStream)
+        mutableItems.value = items.filter {
+            // Case-insensitive substring match, with both sides lowercased in the same default
+            // locale. An empty query matches every message.
+            it.text.lowercase(Locale.getDefault()).contains(query.lowercase(Locale.getDefault()))
+        }
+    }
+
+    fun updateQuery(query: String) {
+        setQuery(query)
+    }
+}

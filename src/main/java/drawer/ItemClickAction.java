@@ -1,0 +1,34 @@
+package drawer;
+
+import b6.Unit;
+
+import m6.Function0;
+import m6.Function1;
+
+import n6.Lambda;
+
+import y4.DrawerItem;
+
+/**
+ * Click handler for one drawer row; it passes that row's item to the caller's callback.
+ */
+final class ItemClickAction extends Lambda implements Function0 {
+    final Function1<DrawerItem, Unit> onItemClick;
+    final DrawerItem drawerItem;
+
+    ItemClickAction(Function1<? super DrawerItem, Unit> function1, DrawerItem drawerItem) {
+        super(0);
+        this.onItemClick = (Function1<DrawerItem, Unit>) function1;
+        this.drawerItem = drawerItem;
+    }
+
+    public final void onClick() {
+        this.onItemClick.invoke(this.drawerItem);
+    }
+
+    @Override
+    public Object invoke() {
+        onClick();
+        return Unit.INSTANCE;
+    }
+}

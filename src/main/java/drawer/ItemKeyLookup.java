@@ -1,0 +1,31 @@
+package drawer;
+
+import java.util.List;
+
+import m6.Function1;
+
+import n6.Lambda;
+
+/**
+ * Applies keyFunction to the element at a list index. The index must be in 0..items.size()-1,
+ * otherwise List.get throws.
+ */
+public final class ItemKeyLookup extends Lambda implements Function1 {
+    final Function1 keyFunction;
+    final List items;
+
+    public ItemKeyLookup(Function1 function1, List list) {
+        super(1);
+        this.keyFunction = function1;
+        this.items = list;
+    }
+
+    public final Object itemAt(int index) {
+        return this.keyFunction.invoke(this.items.get(index));
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return itemAt(((Number) index).intValue());
+    }
+}

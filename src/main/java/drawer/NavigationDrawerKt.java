@@ -1,0 +1,324 @@
+package drawer;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import b6.Unit;
+
+import com.dallelia.amazingsms.R;
+
+import e0.TextKt;
+
+import e2.Density;
+import e2.Dp;
+import e2.LayoutDirection;
+
+import f0.Applier;
+import f0.ComposablesKt;
+import f0.Composer;
+import f0.ComposerKt;
+import f0.ScopeUpdateScope;
+import f0.SkippableUpdater;
+import f0.Updater;
+
+import i1.ContentScale;
+import i1.MaterializerKt;
+import i1.MeasurePolicy;
+
+import b2.TextAlign;
+
+import java.util.List;
+
+import k1.ComposeUiNode;
+
+import m0.ComposableLambdaKt;
+
+import m6.Function0;
+import m6.Function1;
+import m6.Function2;
+import m6.Function3;
+
+import n1.PainterResources_androidKt;
+import n1.StringResources_androidKt;
+
+import n5.ThemeColors;
+import n5.ThemeFonts;
+import n5.ThemeSizes;
+
+import n6.Intrinsics;
+
+import p.BackgroundKt;
+import p.ImageKt;
+
+import q0.Alignment;
+import q0.Modifier;
+
+import q1.TextStyle;
+
+import s.Arrangement;
+import s.ColumnKt;
+import s.ColumnScopeInstance;
+import s.PaddingKt;
+import s.SizeKt;
+import s.SpacerKt;
+
+import t.LazyDslKt;
+import t.LazyListScope;
+
+import y4.DrawerItem;
+
+/**
+ * Composable drawer pieces: a fixed-height header above a lazily built item list. A click on an
+ * item is reported through the caller's callback with that item.
+ */
+public final class NavigationDrawerKt {
+    /**
+     * Bit 1 of defaults means modifier was omitted, and bit 2 means textStyle was omitted. changed
+     * holds three bits per parameter from bit 1: items at 1-3, modifier at 4-6, textStyle at 7-9,
+     * onItemClick at 10-12.
+     */
+    public static final void DrawerBody(final List<DrawerItem> items, Modifier modifier, TextStyle textStyle, final Function1<? super DrawerItem, Unit> onItemClick, Composer composer, final int changed, final int defaults) {
+        final Modifier modifier2;
+        final TextStyle textStyle2;
+        final int flags;
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        Composer startRestartGroup = composer.startRestartGroup(-207188399);
+        if ((defaults & 2) != 0) {
+            modifier2 = Modifier.Companion;
+        } else {
+            modifier2 = modifier;
+        }
+        // -897 is the complement of 896, and 896 is 0b111 << 7, so the mask clears exactly
+        // textStyle's slot (bits 7-9) and keeps the rest.
+        if ((defaults & 4) != 0) {
+            textStyle2 = new TextStyle(0L, ThemeSizes.getDefaultTextSize(), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                    null, 0L, null, 262141, null);
+            // The defaulted text style drops the caller's changed bits for that parameter
+            flags = changed & (-897);
+        } else {
+            textStyle2 = textStyle;
+            flags = changed;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-207188399, flags, -1, "com.example.amazingsms.presentation.screen.home.DrawerBody (NavigationDrawer.kt:90)");
+        }
+        // The same modifier goes on the list and again on each item's column and row. (flags >> 3)
+        // & 14 moves modifier's slot (bits 4-6) down to bits 1-3, the slot of LazyColumn's first
+        // parameter.
+        LazyDslKt.LazyColumn(modifier2, null, null, false, null, null, null, false, new Function1() {
+            @Override
+            public final Object invoke(Object scope) {
+                return NavigationDrawerKt.DrawerBody$lambda$6$lambda$5(items, modifier2, textStyle2, onItemClick, flags, (LazyListScope) scope);
+            }
+        }, startRestartGroup, (flags >> 3) & 14, 254);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        // On recomposition the lambda re-enters with the caller's original changed and defaults,
+        // so omitted parameters are rebuilt rather than taken from this call.
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new Function2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Unit DrawerBody$lambda$7;
+                    DrawerBody$lambda$7 = NavigationDrawerKt.DrawerBody$lambda$7(items, modifier2, textStyle2, onItemClick, changed, defaults, (Composer) obj, ((Integer) obj2).intValue());
+                    return DrawerBody$lambda$7;
+                }
+            });
+        }
+    }
+
+    /**
+     * Restart entry point: changed | 1 sets bit 0, which forces a recomposition instead of a skip.
+     */
+    public static final Unit DrawerBody$lambda$7(List<DrawerItem> items, Modifier modifier, TextStyle textStyle, Function1<? super DrawerItem, Unit> onItemClick, int changed, int defaults, Composer composer, int recomposeFlags) {
+        DrawerBody(items, modifier, textStyle, onItemClick, composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * One entry per element of items, with no keys, so entries are identified by position. The
+     * content type is null for every index. An empty list yields no entries.
+     */
+    public static final Unit DrawerBody$lambda$6$lambda$5(List<DrawerItem> items, Modifier modifier, final TextStyle textStyle, final Function1<? super DrawerItem, Unit> onItemClick, final int flags, LazyListScope lazyListScope) {
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        final NullKeyFunction nullKeyFunction = NullKeyFunction.INSTANCE;
+        lazyListScope.items(items.size(), null, new ItemKeyLookup(nullKeyFunction, items), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new DrawerItemContent(items, modifier, onItemClick, flags, textStyle)));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Full-height column with horizontally centered children: header, spacer, then the item list.
+     */
+    public static final void DrawerContent(final String title, final List<DrawerItem> items, final Function1<? super DrawerItem, Unit> onItemClick, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        Composer startRestartGroup = composer.startRestartGroup(966453638);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(966453638, changed, -1, "com.example.amazingsms.presentation.screen.home.DrawerContent (NavigationDrawer.kt:39)");
+        }
+        Modifier columnModifier = SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0f, 1, null);
+        // Each start call here is matched by an end call in reverse order after the children.
+        // Removing one side alone breaks the composition's group structure.
+        startRestartGroup.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), startRestartGroup, 54);
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 materializerOf = MaterializerKt.materializerOf(columnModifier);
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+        }
+        startRestartGroup.startReusableNode();
+        // A layout node is created only on first insertion; later recompositions reuse the
+        // existing node.
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(constructor);
+        } else {
+            startRestartGroup.useNode();
+        }
+        startRestartGroup.disableReusing();
+        // Each setter applies its value when the node is new or when the value differs from the
+        // last composition.
+        Composer updater = Updater.m3268constructorimpl(startRestartGroup);
+        Updater.m3275setimpl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.m3275setimpl(updater, density, ComposeUiNode.Companion.getSetDensity());
+        Updater.m3275setimpl(updater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        Updater.m3275setimpl(updater, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+        startRestartGroup.enableReusing();
+        materializerOf.invoke(SkippableUpdater.m3258boximpl(SkippableUpdater.m3259constructorimpl(startRestartGroup)), startRestartGroup, 0);
+        startRestartGroup.startReplaceableGroup(2058660585);
+        startRestartGroup.startReplaceableGroup(-1163856341);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        // changed & 14 passes only title's slot, which is also DrawerHeader's first slot.
+        DrawerHeader(title, startRestartGroup, changed & 14);
+        SpacerKt.Spacer(SizeKt.m63width3ABfNKs(Modifier.Companion, ThemeSizes.getSpacerSize()), startRestartGroup, 6);
+        // onItemClick sits at bits 7-9 here but at bits 10-12 in DrawerBody, so shifting by 3
+        // realigns it: 0x380 << 3 = 0x1C00 = 7168.
+        int bodyFlags = (changed << 3) & 7168;
+        // defaults 6 sets bits 1 and 2, so DrawerBody uses Modifier.Companion and its theme-sized
+        // default text style.
+        DrawerBody(items, null, null, onItemClick, startRestartGroup, bodyFlags | 8, 6);
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endNode();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new Function2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Unit DrawerContent$lambda$2;
+                    DrawerContent$lambda$2 = NavigationDrawerKt.DrawerContent$lambda$2(title, items, onItemClick, changed, (Composer) obj, ((Integer) obj2).intValue());
+                    return DrawerContent$lambda$2;
+                }
+            });
+        }
+    }
+
+    /**
+     * Restart entry point; bit 0 forces the content to recompose.
+     */
+    public static final Unit DrawerContent$lambda$2(String title, List<DrawerItem> items, Function1<? super DrawerItem, Unit> onItemClick, int changed, Composer composer, int recomposeFlags) {
+        DrawerContent(title, items, onItemClick, composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Full-width header with a fixed height of 200 dp, showing the launcher image above the title.
+     */
+    public static final void DrawerHeader(final String title, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Composer startRestartGroup = composer.startRestartGroup(-1572769733);
+        // If the caller left title's slot at zero, title is compared with the last composition: 4
+        // means changed, 2 means same.
+        int flags = (changed & 14) == 0 ? (startRestartGroup.changed(title) ? 4 : 2) | changed : changed;
+        // Mask 11 covers bit 0 (forced), bit 1 (same) and bit 3 (changed). The body is skipped
+        // only when title is known unchanged, nothing forces it and the composer allows skipping.
+        if ((flags & 11) == 2 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1572769733, flags, -1, "com.example.amazingsms.presentation.screen.home.DrawerHeader (NavigationDrawer.kt:60)");
+            }
+            Modifier headerModifier = SizeKt.m48height3ABfNKs(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.m6502constructorimpl(200));
+            long headerBackground = ThemeColors.getHeaderBackground(startRestartGroup, 0);
+            Modifier background = BackgroundKt.m39backgroundbw27NRU$default(headerModifier, headerBackground, null, 2, null);
+            float contentPadding = ThemeSizes.getContentPadding();
+            Modifier columnModifier = PaddingKt.m75padding3ABfNKs(background, contentPadding);
+            startRestartGroup.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 54);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializerOf = MaterializerKt.materializerOf(columnModifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            startRestartGroup.disableReusing();
+            Composer updater = Updater.m3268constructorimpl(startRestartGroup);
+            Updater.m3275setimpl(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.m3275setimpl(updater, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.m3275setimpl(updater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.m3275setimpl(updater, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            startRestartGroup.enableReusing();
+            materializerOf.invoke(SkippableUpdater.m3258boximpl(SkippableUpdater.m3259constructorimpl(startRestartGroup)), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            startRestartGroup.startReplaceableGroup(-1163856341);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            // ContentScale.Fit keeps the image's aspect ratio inside the icon-sized box.
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_launcher, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.app_logo, startRestartGroup, 0), SizeKt.m61size3ABfNKs(Modifier.Companion, ThemeSizes.getIconSize()), null, ContentScale.Companion.getFit(), 0.0f, null, startRestartGroup, 24968, 104);
+            SpacerKt.Spacer(SizeKt.m48height3ABfNKs(Modifier.Companion, ThemeSizes.getSpacerHeight()), startRestartGroup, 6);
+            Modifier fillMaxHeight$default = SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0f, 1, null);
+            long textColor = ThemeColors.getTextColor(startRestartGroup, 0);
+            long titleFontSize = ThemeSizes.getTitleFontSize();
+            // Title is centered and capped at two lines with soft wrapping off. flags & 14 carries
+            // title's changed bits into Text's first slot.
+            TextKt.m2053TextfLXpl1I(title, fillMaxHeight$default, textColor, titleFontSize, null, null, ThemeFonts.getFontFamily(), 0L, null, TextAlign.m6421boximpl(TextAlign.Companion.m6428getCentere0LSkKk()), 0L, 0, false, 2, null, null, startRestartGroup, (flags & 14) | 1575984, 3072, 56752);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new Function2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Unit DrawerHeader$lambda$1;
+                    DrawerHeader$lambda$1 = NavigationDrawerKt.DrawerHeader$lambda$1(title, changed, (Composer) obj, ((Integer) obj2).intValue());
+                    return DrawerHeader$lambda$1;
+                }
+            });
+        }
+    }
+
+    /**
+     * Restart entry point; changed | 1 makes the skip test fail, so the header is redrawn.
+     */
+    public static final Unit DrawerHeader$lambda$1(String title, int changed, Composer composer, int recomposeFlags) {
+        DrawerHeader(title, composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package messagelist.ui;
+
+import b6.Unit;
+
+import f0.MutableState;
+
+import m6.Function1;
+
+import n6.Lambda;
+
+/**
+ * Click action for the radio button itself. It does the same work as the row action and is cached
+ * separately per row.
+ */
+final class OnRadioClickAction extends Lambda implements m6.Function0 {
+    final int val$index;
+    final Function1<Integer, Unit> val$onItemSelected;
+    final MutableState<Integer> val$selectedState;
+
+    OnRadioClickAction(int index, Function1<? super Integer, Unit> onItemSelected, MutableState<Integer> selected) {
+        super(0);
+        this.val$index = index;
+        this.val$onItemSelected = (Function1<Integer, Unit>) onItemSelected;
+        this.val$selectedState = selected;
+    }
+
+    @Override
+    public Object invoke() {
+        select();
+        return Unit.a;
+    }
+
+    /**
+     * The state is updated before onItemSelected runs. The callback fires even when this index was
+     * already selected.
+     */
+    public final void select() {
+        RadioButtonGroupKt.setSelected(this.val$selectedState, this.val$index);
+        this.val$onItemSelected.invoke(this.val$index);
+    }
+}

@@ -1,0 +1,60 @@
+package navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import com.dallelia.amazingsms.billing.BillingClientLifecycle;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.search.ui.SearchScreenKt;
+
+/**
+ * Content for ReportRoute, which renders SearchScreen with the shared controller and billing
+ * client. The key -626786174 must equal the key SetupNavGraph passes to composableLambda for this
+ * route.
+ */
+final class FourthScreenContent extends Lambda implements Function3 {
+   final NavHostController $navController;
+   final BillingClientLifecycle $billingClientLifecycle;
+
+   FourthScreenContent(NavHostController navController, BillingClientLifecycle billingClientLifecycle) {
+      super(3);
+      this.$navController = navController;
+      this.$billingClientLifecycle = billingClientLifecycle;
+   }
+
+   /**
+    * The back-stack entry is null-checked but not otherwise used. The mask 12 (4 + 8) leaves
+    * SearchScreen's third and fourth parameters, the two nulls, at their defaults.
+    */
+   public final void content(NavBackStackEntry it, Composer $composer, int $changed) {
+      Intrinsics.checkNotNullParameter(it, "it");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-626786174, $changed, -1, "com.dallelia.amazingsms.presentation.navigation.SetupNavGraph.<anonymous>.<anonymous> (NavGraph.kt:48)");
+      }
+
+      SearchScreenKt.SearchScreen(this.$navController, this.$billingClientLifecycle, null, null, $composer, 72, 12);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
+      }
+
+   }
+
+   /**
+    * Function3 bridge. The arguments must cast to these types, and changed must be a Number.
+    */
+   @Override
+   public Object invoke(Object entry, Object composer, Object changed) {
+      this.content((NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+}
