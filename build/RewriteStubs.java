@@ -37,7 +37,8 @@ import org.objectweb.asm.tree.MethodNode;
  * rewritten to the real library class or member named by its @stub.Real annotation, each rewritten
  * member is looked up in the real libraries, and the stub classes leave the output folder.
  * Arguments: the compiled stubs folder, the output folder, the file with the compile class path,
- * the file listing the library classes unpacked into the output folder (left untouched).
+ * the file listing the library classes unpacked into the output folder (left untouched); with a
+ * fifth argument --check it only checks that every stub member names a real one.
  */
 public class RewriteStubs {
     static final String REAL = "Lstub/Real;";
@@ -65,6 +66,25 @@ public class RewriteStubs {
             String real = real(node.invisibleAnnotations);
             if (real == null) errors.add("stub class " + node.name + " has no @Real");
             else classes.put(node.name, real.replace('.', '/'));
+        }
+        // Every stub member must name a member of the real libraries.
+        for (ClassNode stub : stubs.values()) {
+            if (!classes.containsKey(stub.name)) continue;
+            for (MethodNode m : stub.methods) {
+                if (m.name.equals("<clinit>")) continue;
+                String[] real = mapMember(stub.name, m.name, m.desc, false);
+                check("stub " + stub.name, real[0], real[1], real[2], false, false);
+            }
+            for (FieldNode f : stub.fields) {
+                String[] real = mapMember(stub.name, f.name, f.desc, true);
+                check("stub " + stub.name, real[0], real[1], real[2], true, false);
+            }
+        }
+        boolean checkOnly = args.length > 4 && args[4].equals("--check");
+        if (checkOnly) {
+            new TreeSet<>(errors).forEach(e -> System.err.println("[stubs] " + e));
+            System.out.println("[stubs] checked " + stubs.size() + " stub classes, " + errors.size() + " errors");
+            System.exit(errors.isEmpty() ? 0 : 1);
         }
         Set<String> stubPaths = new HashSet<>();
         for (Path p : stubFiles) stubPaths.add(stubDir.relativize(p).toString());
