@@ -55,14 +55,16 @@ app_res=()
 [ -d src/main/res ] && app_res=(-S src/main/res)
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$FRAMEWORK" \
+# The manifest linked for Robolectric also declares ui-test-manifest's test-only activity.
+mkdir -p "$T/merged"
+sed 's#</application>#<activity android:name="androidx.activity.ComponentActivity" android:exported="true"/></application>#' \
+  src/main/AndroidManifest.xml > "$T/merged/AndroidManifest.xml"
+aapt package -f -m --auto-add-overlay -M "$T/merged/AndroidManifest.xml" -I "$FRAMEWORK" \
   "${app_res[@]}" "${resdirs[@]}" "${assets[@]}" -J "$T/main-src" \
   --custom-package "$APP_PACKAGE" --extra-packages "$extra" -F "$T/resources.ap_"
 
-# Robolectric's binary resources, with the test-only activity of ui-test-manifest in the manifest.
-mkdir -p "$T/merged" "$T/test-classes/com/android/tools"
-sed 's#</application>#<activity android:name="androidx.activity.ComponentActivity" android:exported="true"/></application>#' \
-  src/main/AndroidManifest.xml > "$T/merged/AndroidManifest.xml"
+# Robolectric's binary resources.
+mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$T/merged/AndroidManifest.xml
 android_merged_assets=$BASE/src/main/assets

@@ -1,6 +1,6 @@
 package coroutines;
 
-import kotlin.Result;
+import b6.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;

@@ -1,7 +1,7 @@
 package drawer;
 
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import stub.androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import b6.Unit;
@@ -35,9 +35,9 @@ import m6.Function4;
 import n1.PainterResources_androidKt;
 import n1.StringResources_androidKt;
 
-import n5.ThemeColors;
-import n5.ThemeFonts;
-import n5.ThemeSizes;
+import theme.ThemeColors;
+import theme.ThemeFonts;
+import theme.Dimens;
 
 import n6.Intrinsics;
 import n6.Lambda;
@@ -69,7 +69,7 @@ import s.SpacerKt;
 import t.LazyItemScope;
 
 import v0.Color;
-import v1.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import y4.DrawerItem;
 
@@ -150,7 +150,7 @@ public final class DrawerItemContent extends Lambda implements Function4 {
             }
             composer.endReplaceableGroup();
             // clickable is applied before padding, so the padded area is part of the click target.
-            Modifier columnModifier = PaddingKt.m76paddingVpY3zN4(ClickableKt.m2139clickableXHw0xAI$default(fillMaxWidth, false, null, null, (Function0) rememberedValue, 7, null), ThemeSizes.getContentPadding(), ThemeSizes.getVerticalPadding());
+            Modifier columnModifier = PaddingKt.m76paddingVpY3zN4(ClickableKt.m2139clickableXHw0xAI$default(fillMaxWidth, false, null, null, (Function0) rememberedValue, 7, null), Dimens.contentPadding(), Dimens.padding());
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 54);
             composer.startReplaceableGroup(-1323940314);
@@ -183,7 +183,7 @@ public final class DrawerItemContent extends Lambda implements Function4 {
             // Only an item whose icon equals 100 gets a full-width black bar of loader height,
             // with vertical spacer padding, above its row.
             if (drawerItem.getIcon() == 100) {
-                BoxKt.Box(SizeKt.m48height3ABfNKs(SizeKt.fillMaxWidth$default(BackgroundKt.m39backgroundbw27NRU$default(PaddingKt.m77paddingVpY3zN4$default(Modifier.Companion, 0.0f, ThemeSizes.getSpacerHeight(), 1, null), Color.Companion.m2996getBlack0d7_KjU(), null, 2, null), 0.0f, 1, null), ThemeSizes.getLoaderHeight()), composer, 0);
+                BoxKt.Box(SizeKt.m48height3ABfNKs(SizeKt.fillMaxWidth$default(BackgroundKt.m39backgroundbw27NRU$default(PaddingKt.m77paddingVpY3zN4$default(Modifier.Companion, 0.0f, Dimens.getSpacing(), 1, null), Color.Companion.m2996getBlack0d7_KjU(), null, 2, null), 0.0f, 1, null), Dimens.getLoaderHeight()), composer, 0);
             }
             composer.endReplaceableGroup();
             Modifier rowModifier = SizeKt.fillMaxWidth$default(this.modifier, 0.0f, 1, null);
@@ -216,7 +216,7 @@ public final class DrawerItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            Modifier iconModifier = SizeKt.m61size3ABfNKs(Modifier.Companion, ThemeSizes.getItemIconSize());
+            Modifier iconModifier = SizeKt.m61size3ABfNKs(Modifier.Companion, Dimens.getIconSize());
             Painter painter = PainterResources_androidKt.painterResource(BrandIconsKt.drawableFor(drawerItem.getIcon()), composer, 0);
             String contentDescription = StringResources_androidKt.stringResource(R.string.brand_icon, composer, 0);
             composer.startReplaceableGroup(-1624058735);
@@ -225,7 +225,7 @@ public final class DrawerItemContent extends Lambda implements Function4 {
             long tint = drawerItem.getIcon() < 100 ? Color.Companion.m3016getUnspecified0d7_KjU() : ThemeColors.getIconTint(composer, 0);
             composer.endReplaceableGroup();
             IconKt.m1012Iconww6aTOc(painter, contentDescription, iconModifier, tint, composer, 392, 0);
-            SpacerKt.Spacer(SizeKt.m63width3ABfNKs(Modifier.Companion, ThemeSizes.getContentPadding()), composer, 6);
+            SpacerKt.Spacer(SizeKt.m63width3ABfNKs(Modifier.Companion, Dimens.contentPadding()), composer, 6);
             // Weight 1 gives the title all the width left after the icon and spacer.
             Modifier weightModifier = RowScope.weight$default(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null);
             String title = drawerItem.getTitle();

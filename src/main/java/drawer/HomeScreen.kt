@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,14 +27,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import billing.isPurchased
 import com.android.billingclient.api.Purchase
 import com.dallelia.amazingsms.R
 import com.dallelia.amazingsms.billing.BillingClientLifecycle
 import com.dallelia.amazingsms.presentation.screen.favorites.FavoritesViewModel
 import com.dallelia.amazingsms.presentation.screen.home.HomeViewModel
-import entity.SmsMessage
+import drawer.HomeTopBarKt.HomeTopBar
+import drawer.NavigationDrawerKt.DrawerContent
+import model.SmsMessage
 import kotlinx.coroutines.launch
 import messagelist.ui.ListContent
 import navigation.Destinations
@@ -50,8 +53,8 @@ import utils.UpgradeUtils
 fun HomeScreen(
     navController: NavHostController,
     billingClientLifecycle: BillingClientLifecycle,
-    model: HomeViewModel = viewModel(),
-    favoritesModel: FavoritesViewModel = viewModel()
+    model: HomeViewModel = hiltViewModel(),
+    favoritesModel: FavoritesViewModel = hiltViewModel()
 ) {
     val context = LocalContext.current
     val scaffoldState = rememberScaffoldState()
@@ -87,24 +90,25 @@ fun HomeScreen(
         scaffoldState = scaffoldState,
         topBar = {
             HomeTopBar(
-                title = query.readTitle(),
-                onMenuClick = {
+                query.readTitle(),
+                {
                     scope.launch {
                         // Opening the drawer animates and suspends, so it must run inside a
                         // coroutine.
                         scaffoldState.drawerState.open()
                     }
-                },
-                onNavigate = {
+                } as m6.a_2<b6.i0_2>,
+                {
                     navController.navigate(Destinations.ReportRoute.route())
-                }
+                } as m6.a_2<b6.i0_2>,
+                currentComposer as f0.k_2, 0
             )
         },
         drawerContent = {
             DrawerContent(
-                title = stringResource(id = R.string.app_name),
-                items = PackageUtils.menuItems(context),
-                onItemClick = { menuItem ->
+                stringResource(id = R.string.app_name),
+                PackageUtils.menuItems(context),
+                { menuItem: y4.DrawerItem ->
                     if (!isPropurchased) {
                         // The `when` below still runs after this call, so non-pro users get both
                         // the upgrade screen and the chosen item.
@@ -136,7 +140,8 @@ fun HomeScreen(
                             }
                         }
                     }
-                },
+                } as m6.Function1<y4.DrawerItem, b6.Unit>,
+                currentComposer as f0.Composer, 0
             )
         },
         content = {
@@ -203,9 +208,9 @@ fun HomeScreen(
                     message.isFavorite = menuItems.readMenuItems().contains(message)
                 }
                 ListContent(
-                    isHidden = isPropurchased,
-                    favorites = favorites.readFavorites(),
-                    onFavoriteClick = {
+                    isPro = isPropurchased,
+                    messages = favorites.readFavorites(),
+                    onFavoriteClicked = {
                         if (!it.isFavorite) {
                             // The toggle direction comes from the flag set above, so adding and
                             // removing alternate for the same message.

@@ -15,7 +15,7 @@ import n6.s_2;
 
 import s.i0_2;
 
-import theme.AppFont;
+import theme.ThemeFonts;
 import theme.ThemeColors;
 
 /**
@@ -73,7 +73,7 @@ public final class HomeScreenLambdas {
             }
             // The label comes from the platform's android.R.string.cancel, not an app string.
             // 1572864 is 0x180000, the same flag word HomeTopBar passes with its title.
-            d2_2.b(n1.e_2.a(android.R.string.cancel, $composer, 0), null, v0.i0_2.l(ThemeColors.contentColor($composer, 0), n_2.a.d($composer, 8), 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, AppFont.family(), 0L, null, null, 0L, 0, false, 0, null, null, $composer, 1572864, 0, 65466);
+            d2_2.b(n1.e_2.a(android.R.string.cancel, $composer, 0), null, v0.i0_2.l(ThemeColors.contentColor($composer, 0), n_2.a.d($composer, 8), 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, ThemeFonts.getFontFamily(), 0L, null, null, 0L, 0, false, 0, null, null, $composer, 1572864, 0, 65466);
             if (m_2.O()) {
                 m_2.Y();
             }
@@ -105,7 +105,7 @@ public final class HomeScreenLambdas {
             }
             // This body differs from the title body only in the string and the s0_2 style (h()
             // here, f() there).
-            d2_2.b(n1.e_2.a(com.dallelia.amazingsms.R.string.exit_dialog, $composer, 0), null, v0.i0_2.l(ThemeColors.dialogTextColor($composer, 0), n_2.a.d($composer, 8), 0.0f, 0.0f, 0.0f, 14, null), s0_2.a.c($composer, 8).h().k(), null, null, AppFont.family(), 0L, null, null, 0L, b2.s_2.a.b(), false, 0, null, null, $composer, 1572864, 48, 63410);
+            d2_2.b(n1.e_2.a(com.dallelia.amazingsms.R.string.exit_dialog, $composer, 0), null, v0.i0_2.l(ThemeColors.dialogTextColor($composer, 0), n_2.a.d($composer, 8), 0.0f, 0.0f, 0.0f, 14, null), s0_2.a.c($composer, 8).h().k(), null, null, ThemeFonts.getFontFamily(), 0L, null, null, 0L, b2.s_2.a.b(), false, 0, null, null, $composer, 1572864, 48, 63410);
             if (m_2.O()) {
                 m_2.Y();
             }
@@ -133,7 +133,7 @@ public final class HomeScreenLambdas {
             if (m_2.O()) {
                 m_2.Z(1123794252, $changed, -1, "com.dallelia.amazingsms.presentation.screen.home.ComposableSingletons$HomeScreenKt.lambda-3.<anonymous> (HomeScreen.kt:115)");
             }
-            d2_2.b(n1.e_2.a(com.dallelia.amazingsms.R.string.exit_dialog_title, $composer, 0), null, v0.i0_2.l(ThemeColors.dialogTextColor($composer, 0), n_2.a.d($composer, 8), 0.0f, 0.0f, 0.0f, 14, null), s0_2.a.c($composer, 8).f().k(), null, null, AppFont.family(), 0L, null, null, 0L, b2.s_2.a.b(), false, 0, null, null, $composer, 1572864, 48, 63410);
+            d2_2.b(n1.e_2.a(com.dallelia.amazingsms.R.string.exit_dialog_title, $composer, 0), null, v0.i0_2.l(ThemeColors.dialogTextColor($composer, 0), n_2.a.d($composer, 8), 0.0f, 0.0f, 0.0f, 14, null), s0_2.a.c($composer, 8).f().k(), null, null, ThemeFonts.getFontFamily(), 0L, null, null, 0L, b2.s_2.a.b(), false, 0, null, null, $composer, 1572864, 48, 63410);
             if (m_2.O()) {
                 m_2.Y();
             }
@@ -164,7 +164,7 @@ public final class HomeScreenLambdas {
             }
             // The label comes from android.R.string.ok. Apart from that and the key, this body
             // matches the cancel body.
-            d2_2.b(n1.e_2.a(android.R.string.ok, $composer, 0), null, v0.i0_2.l(ThemeColors.contentColor($composer, 0), n_2.a.d($composer, 8), 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, AppFont.family(), 0L, null, null, 0L, 0, false, 0, null, null, $composer, 1572864, 0, 65466);
+            d2_2.b(n1.e_2.a(android.R.string.ok, $composer, 0), null, v0.i0_2.l(ThemeColors.contentColor($composer, 0), n_2.a.d($composer, 8), 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, ThemeFonts.getFontFamily(), 0L, null, null, 0L, 0, false, 0, null, null, $composer, 1572864, 0, 65466);
             if (m_2.O()) {
                 m_2.Y();
             }

@@ -15,7 +15,7 @@ import m6.q_2;
 import n6.r_2;
 import n6.s_2;
 
-import theme.AppFont;
+import theme.ThemeFonts;
 import theme.ThemeColors;
 
 public final class HomeTopBarKt {
@@ -67,7 +67,7 @@ public final class HomeTopBarKt {
                     }
                     // capturedDirty & 0xe passes title's bits on, because title is also d2_2.b's
                     // first argument.
-                    d2_2.b(title, null, 0L, 0L, null, null, AppFont.family(), 0L, null, null, 0L, 0, false, 0, null, null, $composer, capturedDirty & 0xe | 0x180000, 0, 65470);
+                    d2_2.b(title, null, 0L, 0L, null, null, ThemeFonts.getFontFamily(), 0L, null, null, 0L, 0, false, 0, null, null, $composer, capturedDirty & 0xe | 0x180000, 0, 65470);
                     if (m_2.O()) {
                         m_2.Y();
                     }

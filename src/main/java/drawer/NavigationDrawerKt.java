@@ -1,6 +1,6 @@
 package drawer;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import stub.androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import b6.Unit;
@@ -41,9 +41,9 @@ import m6.Function3;
 import n1.PainterResources_androidKt;
 import n1.StringResources_androidKt;
 
-import n5.ThemeColors;
-import n5.ThemeFonts;
-import n5.ThemeSizes;
+import theme.ThemeColors;
+import theme.ThemeFonts;
+import theme.Dimens;
 
 import n6.Intrinsics;
 
@@ -92,7 +92,7 @@ public final class NavigationDrawerKt {
         // -897 is the complement of 896, and 896 is 0b111 << 7, so the mask clears exactly
         // textStyle's slot (bits 7-9) and keeps the rest.
         if ((defaults & 4) != 0) {
-            textStyle2 = new TextStyle(0L, ThemeSizes.getDefaultTextSize(), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+            textStyle2 = new TextStyle(0L, Dimens.getDefaultTextSize(), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     null, 0L, null, 262141, null);
             // The defaulted text style drops the caller's changed bits for that parameter
             flags = changed & (-897);
@@ -197,7 +197,7 @@ public final class NavigationDrawerKt {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // changed & 14 passes only title's slot, which is also DrawerHeader's first slot.
         DrawerHeader(title, startRestartGroup, changed & 14);
-        SpacerKt.Spacer(SizeKt.m63width3ABfNKs(Modifier.Companion, ThemeSizes.getSpacerSize()), startRestartGroup, 6);
+        SpacerKt.Spacer(SizeKt.m63width3ABfNKs(Modifier.Companion, Dimens.getSpacing()), startRestartGroup, 6);
         // onItemClick sits at bits 7-9 here but at bits 10-12 in DrawerBody, so shifting by 3
         // realigns it: 0x380 << 3 = 0x1C00 = 7168.
         int bodyFlags = (changed << 3) & 7168;
@@ -253,7 +253,7 @@ public final class NavigationDrawerKt {
             Modifier headerModifier = SizeKt.m48height3ABfNKs(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.m6502constructorimpl(200));
             long headerBackground = ThemeColors.getHeaderBackground(startRestartGroup, 0);
             Modifier background = BackgroundKt.m39backgroundbw27NRU$default(headerModifier, headerBackground, null, 2, null);
-            float contentPadding = ThemeSizes.getContentPadding();
+            float contentPadding = Dimens.contentPadding();
             Modifier columnModifier = PaddingKt.m75padding3ABfNKs(background, contentPadding);
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 54);
@@ -284,11 +284,11 @@ public final class NavigationDrawerKt {
             startRestartGroup.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // ContentScale.Fit keeps the image's aspect ratio inside the icon-sized box.
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_launcher, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.app_logo, startRestartGroup, 0), SizeKt.m61size3ABfNKs(Modifier.Companion, ThemeSizes.getIconSize()), null, ContentScale.Companion.getFit(), 0.0f, null, startRestartGroup, 24968, 104);
-            SpacerKt.Spacer(SizeKt.m48height3ABfNKs(Modifier.Companion, ThemeSizes.getSpacerHeight()), startRestartGroup, 6);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_launcher, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.app_logo, startRestartGroup, 0), SizeKt.m61size3ABfNKs(Modifier.Companion, Dimens.getLogoSize()), null, ContentScale.Companion.getFit(), 0.0f, null, startRestartGroup, 24968, 104);
+            SpacerKt.Spacer(SizeKt.m48height3ABfNKs(Modifier.Companion, Dimens.getSpacing()), startRestartGroup, 6);
             Modifier fillMaxHeight$default = SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0f, 1, null);
             long textColor = ThemeColors.getTextColor(startRestartGroup, 0);
-            long titleFontSize = ThemeSizes.getTitleFontSize();
+            long titleFontSize = Dimens.getTitleFontSize();
             // Title is centered and capped at two lines with soft wrapping off. flags & 14 carries
             // title's changed bits into Text's first slot.
             TextKt.m2053TextfLXpl1I(title, fillMaxHeight$default, textColor, titleFontSize, null, null, ThemeFonts.getFontFamily(), 0L, null, TextAlign.m6421boximpl(TextAlign.Companion.m6428getCentere0LSkKk()), 0L, 0, false, 2, null, null, startRestartGroup, (flags & 14) | 1575984, 3072, 56752);

@@ -48,7 +48,7 @@ import s.z_2;
 import t.d0_2;
 
 import theme.Dimens;
-import theme.Fonts;
+import theme.ThemeFonts;
 import theme.ThemeColors;
 
 /**
@@ -277,9 +277,9 @@ public final class InfoContentKt {
             composerImpl.e(2058660585);
             composerImpl.e(-1163856341);
             // The text color starts from ThemeColors.getContentColor, as the icon tint does, and
-            // uses Fonts.getFontFamily(); only the item text differs between rows.
+            // uses ThemeFonts.getFontFamily(); only the item text differs between rows.
             d2_2.b(item.getText(), null, v0.i0_2.l(ThemeColors.getContentColor(composerImpl, 0), n_2.a.d(composerImpl, 8), 0.0f, 0.0f, 0.0f, 14, null),
-                    s0_2.a.c(composerImpl, 8).h().k(), null, null, Fonts.getFontFamily(), 0L, null, null, 0L, b2.s_2.a.b(), false, 5,
+                    s0_2.a.c(composerImpl, 8).h().k(), null, null, ThemeFonts.getFontFamily(), 0L, null, null, 0L, b2.s_2.a.b(), false, 5,
                     null, null, composerImpl, 1572864, 3120, 55218);
             // These five calls close the text column; the five after them close the row, so both
             // columns sit inside it.

@@ -50,7 +50,7 @@ import n6.s_2;
 
 import p.g_2;
 
-import purchase.PurchaseUtilsKt;
+import billing.PurchasesKt;
 
 import q0.h_2;
 
@@ -58,7 +58,7 @@ import s.b0_2;
 
 import theme.ThemeColors;
 
-import util.PackageUtils;
+import o5.LocaleHelper;
 
 public final class InfoScreenKt {
    /**
@@ -73,11 +73,11 @@ public final class InfoScreenKt {
          m_2.Z(-391718125, $changed, -1, "com.dallelia.amazingsms.presentation.screen.info.InfoScreen (InfoScreen.kt:38)");
       }
 
-      h2_2 purchasesState$delegate = z1_2.b(billingClientLifecycle.m(), null, $composer2, 8, 1);
+      h2_2 purchasesState$delegate = z1_2.b(billingClientLifecycle.getPurchases(), null, $composer2, 8, 1);
       final Context context = (Context)$composer2.B(h0_2.g());
       // isPro is computed each time InfoScreen runs and captured by value in ContentColumn, so the
       // banner choice changes only when this function runs again.
-      final boolean isPro = PurchaseUtilsKt.hasPurchase(readPurchases(purchasesState$delegate), "com.dallelia.amazingsms.pro");
+      final boolean isPro = PurchasesKt.isPurchased(readPurchases(purchasesState$delegate), "com.dallelia.amazingsms.pro");
 
       final class TopBar extends s_2 implements p_2 {
          TopBar() {
@@ -260,10 +260,10 @@ public final class InfoScreenKt {
                m_2.Z(-704604344, $changed, -1, "com.dallelia.amazingsms.presentation.screen.info.InfoScreen.<anonymous>.<anonymous>.<anonymous> (InfoScreen.kt:59)");
             }
 
-            // The icon variant depends on whether the current language equals the second entry of
-            // PackageUtils.languages(), so that list needs at least two entries or get(1) throws
+            // The icon variant is the mirrored arrow when the app language equals the second entry
+            // of LocaleHelper.getSupportedLanguages() (Arabic), which needs two entries or get(1) throws
             // IndexOutOfBoundsException; the description text comes from R.string.icon.
-            o0_2.b(r_2.b(PackageUtils.currentLanguage(this.context), PackageUtils.languages().get(1))?c0.b_2.a(b0.a_2.a_3.a):c0.a_2.a(b0.a_2.a_3.a), n1.e_2.a(R.string.icon, $composer, 0), null, ThemeColors.topBarContentColor($composer, 0), $composer, 0, 4);
+            o0_2.b(r_2.b(LocaleHelper.getLanguage(this.context), LocaleHelper.getSupportedLanguages().get(1))?c0.b_2.a(b0.a_2.a_3.a):c0.a_2.a(b0.a_2.a_3.a), n1.e_2.a(R.string.icon, $composer, 0), null, ThemeColors.topBarContentColor($composer, 0), $composer, 0, 4);
             if(m_2.O()) {
                m_2.Y();
             }

@@ -42,7 +42,7 @@ final class FifthScreenContent extends Lambda implements Function3 {
          ComposerKt.traceEventStart(-863403999, $changed, -1, "com.dallelia.amazingsms.presentation.navigation.SetupNavGraph.<anonymous>.<anonymous> (NavGraph.kt:54)");
       }
 
-      SettingsScreenKt.SettingsScreen(this.$navController, this.$billingClientLifecycle, null, $composer, 72, 4);
+      SettingsScreenKt.SettingsScreen((l3.NavHostController) this.$navController, this.$billingClientLifecycle, null, (f0.Composer) $composer, 72, 4);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

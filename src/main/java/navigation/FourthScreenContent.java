@@ -42,7 +42,7 @@ final class FourthScreenContent extends Lambda implements Function3 {
          ComposerKt.traceEventStart(-626786174, $changed, -1, "com.dallelia.amazingsms.presentation.navigation.SetupNavGraph.<anonymous>.<anonymous> (NavGraph.kt:48)");
       }
 
-      SearchScreenKt.SearchScreen(this.$navController, this.$billingClientLifecycle, null, null, $composer, 72, 12);
+      SearchScreenKt.SearchScreen((l3.t_2) this.$navController, this.$billingClientLifecycle, null, null, (f0.k_2) $composer, 72, 12);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -37,7 +37,7 @@ final class SecondScreenContent extends Lambda implements Function3 {
          ComposerKt.traceEventStart(-153550524, $changed, -1, "com.dallelia.amazingsms.presentation.navigation.SetupNavGraph.<anonymous>.<anonymous> (NavGraph.kt:39)");
       }
 
-      WelcomeScreen.welcomeScreen(this.$navController, null, $composer, 8, 2);
+      WelcomeScreen.welcomeScreen((l3.NavHostController) this.$navController, null, $composer, 8, 2);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import m0.ComposableLambdaKt;
 
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
-import androidx.navigation.compose.NavGraphBuilderKt;
-import androidx.navigation.compose.NavHostKt;
+import stub.androidx.navigation.compose.NavGraphBuilderKt;
+import stub.androidx.navigation.compose.NavHostKt;
 
 import com.google.accompanist.pager.ExperimentalPagerApi;
 import com.dallelia.amazingsms.billing.BillingClientLifecycle;

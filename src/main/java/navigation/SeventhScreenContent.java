@@ -42,7 +42,7 @@ final class SeventhScreenContent extends Lambda implements Function3 {
          ComposerKt.traceEventStart(-1336639649, $changed, -1, "com.dallelia.amazingsms.presentation.navigation.SetupNavGraph.<anonymous>.<anonymous> (NavGraph.kt:66)");
       }
 
-      AboutScreenKt.AboutScreen(this.$navController, this.$billingClientLifecycle, $composer, 72);
+      AboutScreenKt.AboutScreen((l3.t_2) this.$navController, this.$billingClientLifecycle, $composer, 72);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

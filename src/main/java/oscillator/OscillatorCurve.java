@@ -15,7 +15,7 @@ public abstract class OscillatorCurve {
     protected boolean initialized = false;
     protected String name;
     protected float lastValue;
-    protected CurveFitter curveFit;
+    protected androidx.constraintlayout.core.motion.utils.CurveFit curveFit;
     protected int waveType = 0;
     protected long startTime;
 
@@ -81,8 +81,8 @@ public abstract class OscillatorCurve {
         // Sorting first lets duplicate removal compare only neighbours. Rows move together with
         // their time points.
         Sorter.sort(timePoints, values, 0, count - 1);
-        int len = 0;
-        for (int i = 1; i < timePoints.length; i++) { // count changes between neighbouring time points
+        int len = 1;
+        for (int i = 1; i < count; i++) { // count distinct time points among the count added
             if (timePoints[i] != timePoints[i - 1]) {
                 len++;
             }
@@ -105,7 +105,7 @@ public abstract class OscillatorCurve {
             value[j][2] = values[i][2];
             j++;
         }
-        curveFit = CurveFitter.create(n, timePoint, value);
+        curveFit = androidx.constraintlayout.core.motion.utils.CurveFit.get(n, timePoint, value);
     }
 
     @Override

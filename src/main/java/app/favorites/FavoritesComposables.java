@@ -17,7 +17,7 @@ import n1.StringResources_androidKt;
 
 import n6.Lambda;
 
-import theme.AppFonts;
+import theme.ThemeFonts;
 
 /**
  * Holds the title lambda as one shared instance, so every composition of the top bar reuses it
@@ -60,7 +60,7 @@ public final class FavoritesComposables {
       }
       // The label is resolved through the composer rather than a Context, so it is read inside
       // composition. The text uses the app font family.
-      TextKt.b(StringResources_androidKt.stringResource(R.string.nav_favorites, composer, 0), null, 0L, 0L, null, null, AppFonts.getFontFamily(), 0L, null, null, 0L, 0, false, 0, null, null, composer, 1572864, 0, 65470);
+      TextKt.b(StringResources_androidKt.stringResource(R.string.nav_favorites, composer, 0), null, 0L, 0L, null, null, ThemeFonts.getFontFamily(), 0L, null, null, 0L, 0, false, 0, null, null, composer, 1572864, 0, 65470);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

@@ -54,7 +54,7 @@ import n6.Lambda;
 
 import p.BackgroundKt;
 
-import purchase.PurchaseUtilsKt;
+import billing.PurchasesKt;
 
 import q0.Modifier;
 
@@ -64,7 +64,7 @@ import s.SizeKt;
 
 import theme.ThemeColors;
 
-import util.PackageUtils;
+import o5.LocaleHelper;
 
 public final class FavoritesScreenKt {
   /**
@@ -107,7 +107,7 @@ public final class FavoritesScreenKt {
     final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
     // This is a plain boolean captured by value. The list sees the result from the latest
     // composition of this screen.
-    final boolean isPro = PurchaseUtilsKt.containsProduct(unwrapPurchases(purchasesState), "com.dallelia.amazingsms.pro");
+    final boolean isPro = PurchasesKt.isPurchased(unwrapPurchases(purchasesState), "com.dallelia.amazingsms.pro");
     // The State object is passed down, not its value, so the list reads it in its own scope.
     final State favoritesState = SnapshotStateKt.collectAsState(resolvedViewModel.getFavorites(), null, restartComposer, 8, 1);
 
@@ -307,9 +307,9 @@ public final class FavoritesScreenKt {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(59458268, changedFlags, -1, "com.dallelia.amazingsms.presentation.screen.favorites.FavoritesScreen.<anonymous>.<anonymous>.<anonymous> (FavoritesScreen.kt:60)");
       }
-      // getValues() must hold at least two entries. A selection equal to the second entry picks
-      // one icon; any other selection, including none, picks the other.
-      IconKt.b(Intrinsics.areEqual(PackageUtils.getSelectedValue(context), PackageUtils.getValues().get(1)) ? c0.b_2.a(b0.a_2.a_3.a) : c0.a_2.a(b0.a_2.a_3.a), StringResources_androidKt.stringResource(R.string.icon, composer, 0), null, ThemeColors.topBarContentColor(composer, 0), composer, 0, 4);
+      // getSupportedLanguages() must hold at least two entries. An app language equal to the second
+      // entry (Arabic) picks the mirrored arrow; any other language picks the other.
+      IconKt.b(Intrinsics.areEqual(LocaleHelper.getLanguage(context), LocaleHelper.getSupportedLanguages().get(1)) ? c0.b_2.a(b0.a_2.a_3.a) : c0.a_2.a(b0.a_2.a_3.a), StringResources_androidKt.stringResource(R.string.icon, composer, 0), null, ThemeColors.topBarContentColor(composer, 0), composer, 0, 4);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

@@ -6,8 +6,8 @@ import a0.MaterialTheme;
 import a0.SurfaceKt;
 import a0.TextKt;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import stub.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import stub.androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import b2.TextOverflow;
@@ -65,7 +65,7 @@ import t.LazyDslKt;
 import t.LazyListScope;
 
 import theme.ThemeColors;
-import theme.ThemeDimens;
+import theme.Dimens;
 import theme.ThemeFonts;
 
 import v0.Color;
@@ -184,18 +184,18 @@ public final class SettingsContent {
             $composer2.e(-2137368960);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             // Mask 1 marks the 0.0F as a placeholder. 75 is a fixed Dp value, not taken from
-            // ThemeDimens.
+            // Dimens.
             Modifier surfaceModifier = SizeKt.n(SizeKt.o(modifierCompanion, Dp.k(75)), 0.0F, 1, null);
             // Mask 14 sets bits 1 to 3, so the three 0.0F values are placeholders and only the
             // ContentAlpha value is supplied with the card color.
             long surfaceColor = Color.l(ThemeColors.getCardColor($composer2, 0), ContentAlpha.a.d($composer2, 8), 0.0F, 0.0F, 0.0F, 14, null);
-            float topStart = ThemeDimens.getCornerRadius();
-            float topEnd = ThemeDimens.getCornerRadius();
-            float bottomStart = ThemeDimens.getCornerRadius();
-            // All four arguments are getCornerRadius(), but the variable names do not line up with
+            float topStart = Dimens.cornerRadius();
+            float topEnd = Dimens.cornerRadius();
+            float bottomStart = Dimens.cornerRadius();
+            // All four arguments are cornerRadius(), but the variable names do not line up with
             // argument positions. Check d's parameter order before giving the corners different
             // values.
-            x.f_2 shape = x.g_2.d(topStart, topEnd, ThemeDimens.getCornerRadius(), bottomStart);
+            x.f_2 shape = x.g_2.d(topStart, topEnd, Dimens.cornerRadius(), bottomStart);
             final class SurfaceContent extends Lambda implements Function2 {
                 SurfaceContent() {
                     super(2);
@@ -218,7 +218,7 @@ public final class SettingsContent {
                             ComposerKt.Z(-1535874502, $changed3, -1, "com.example.amazingsms.presentation.screen.settings.SettingItemView.<anonymous>.<anonymous> (SettingsContent.kt:72)");
                         }
                         Modifier.Companion companion = Modifier.i;
-                        Modifier rowModifier = PaddingKt.i(companion, ThemeDimens.getItemPadding());
+                        Modifier rowModifier = PaddingKt.i(companion, Dimens.contentPadding());
                         $composer3.e(693286680);
                         Arrangement arrangement = Arrangement.a;
                         Arrangement.Horizontal horizontalArrangement = arrangement.e();
@@ -282,7 +282,7 @@ public final class SettingsContent {
                         $composer3.e(2058660585);
                         $composer3.e(-1163856341);
                         ColumnScopeInstance iconColumnScope = ColumnScopeInstance.a;
-                        // 45 is a fixed Dp value for the icon, independent of ThemeDimens.
+                        // 45 is a fixed Dp value for the icon, independent of Dimens.
                         Modifier iconModifier = SizeKt.s(companion, Dp.k(45));
                         IconKt.a(n1.c_2.d(arrowIconResId, $composer3, 0), n1.e_2.a(R.string.icon, $composer3, 0), iconModifier,
                                 ThemeColors.getContentColor($composer3, 0), $composer3, 392, 0);
@@ -448,7 +448,7 @@ public final class SettingsContent {
         // Mask 235 sets bits 0, 1, 3, 5, 6 and 7. Only argument 2 (the padding), argument 4 (the
         // arrangement) and argument 8 (the content lambda) are supplied. getListSpacing feeds both
         // PaddingKt.a and arrangement.m.
-        LazyDslKt.a(null, null, PaddingKt.a(ThemeDimens.getListSpacing()), false, arrangement.m(ThemeDimens.getListSpacing()), null, null, false, new LazyColumnContent(), $composer2, 24960, 235);
+        LazyDslKt.a(null, null, PaddingKt.a(Dimens.getSpacing()), false, arrangement.m(Dimens.getSpacing()), null, null, false, new LazyColumnContent(), $composer2, 24960, 235);
         $composer2.L();
         $composer2.L();
         $composer2.M();

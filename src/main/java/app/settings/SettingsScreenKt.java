@@ -10,8 +10,8 @@ import android.content.Context;
 import android.os.Build;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import stub.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import stub.androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -25,7 +25,7 @@ import com.dallelia.amazingsms.R;
 import com.dallelia.amazingsms.billing.BillingClientLifecycle;
 import com.dallelia.amazingsms.presentation.screen.settings.SettingsViewModel;
 
-import messagelist.ui.RadioGroupKt;
+import messagelist.ui.RadioButtonGroupKt;
 
 import e2.Density;
 import e2.LayoutDirection;
@@ -65,7 +65,7 @@ import m6.Function3;
 
 import n1.StringResources_androidKt;
 
-import n5.ThemeColors;
+import theme.ThemeColors;
 
 import o5.LocaleHelper;
 
@@ -74,7 +74,7 @@ import p.BackgroundKt;
 import q0.Alignment;
 import q0.Modifier;
 
-import r4.PurchasesKt;
+import billing.PurchasesKt;
 
 import s.Arrangement;
 import s.ColumnKt;
@@ -84,7 +84,7 @@ import s.PaddingValues;
 import s.SizeKt;
 
 import y4.ContextUtils;
-import y4.SettingsItem;
+import model.SettingsItem;
 
 public final class SettingsScreenKt {
     /**
@@ -140,8 +140,9 @@ public final class SettingsScreenKt {
         // just above.
         settingsViewModel.loadSettingsItems(context, isPro);
         // This also runs on every composition with the current response code. A null value in that
-        // State would throw NullPointerException when the helper unboxes it.
-        SettingsActions.handleBillingResponse(context, SettingsScreen$lambda$3(billingResponse));
+        // State would throw NullPointerException when the helper unboxes it. takeBillingResponse
+        // marks the code handled, so later compositions and the next MainActivity read no code.
+        AppActions.handleUpgradeResult(context, billingClientLifecycle.takeBillingResponse(SettingsScreen$lambda$3(billingResponse)));
         ComposableLambda topBar = ComposableLambdaKt.b(screenComposer, 1406278318, true,
                 (Function2<Composer, Integer, Unit>) (topBarComposer, topBarChanged) -> {
                     if ((topBarChanged & 0xb) == 2 && topBarComposer.s()) {
@@ -195,7 +196,7 @@ public final class SettingsScreenKt {
                                             return Unit.INSTANCE;
                                         })
                                 : null;
-                        AppBarKt.b(SettingsScreenSingletons.INSTANCE.getTitle(), null, (Function2) navigationIcon, null,
+                        AppBarKt.b(SettingsComposables.INSTANCE.getContent(), null, (Function2) navigationIcon, null,
                                 backgroundColor, contentColor, 0.0F, topBarComposer, 6, 74);
                         if (ComposerKt.O()) {
                             ComposerKt.Y();
@@ -270,7 +271,7 @@ public final class SettingsScreenKt {
                                                 // indexOf on that list, and a click maps the index
                                                 // back through get. A configuration language missing
                                                 // from the list gives -1.
-                                                RadioGroupKt.RadioGroup(StringResources_androidKt.a(R.string.choose_app_lang, columnComposer, 0),
+                                                RadioButtonGroupKt.RadioButtonGroupWithHeader(StringResources_androidKt.a(R.string.choose_app_lang, columnComposer, 0),
                                                         c6.t_2.k(new String[]{
                                                                 StringResources_androidKt.a(R.string.radio_lang_english, columnComposer, 0),
                                                                 StringResources_androidKt.a(R.string.radio_lang_arabic, columnComposer, 0)}),
@@ -304,7 +305,7 @@ public final class SettingsScreenKt {
                                                             LocaleHelper.setLanguage(context, (String) LocaleHelper.getSupportedLanguages().get(index));
                                                             return Unit.INSTANCE;
                                                         }, columnComposer, 0);
-                                                SettingsListKt.SettingsList(access$SettingsScreen$lambda$0(settingsItems),
+                                                SettingsContent.SettingsContent(access$SettingsScreen$lambda$0(settingsItems),
                                                         (Function1<SettingsItem, Unit>) settingsItem -> {
                                                             // Ids 1 to 8 are handled and any other id is
                                                             // ignored. isPro is the value captured when this
@@ -315,24 +316,24 @@ public final class SettingsScreenKt {
                                                                     if (!isPro) {
                                                                         // The product details map is read at click time
                                                                         // through the accessor, not captured at composition.
-                                                                        SettingsActions.launchProPurchase(context, billingClientLifecycle,
+                                                                        AppActions.launchProPurchase(context, billingClientLifecycle,
                                                                                 access$SettingsScreen$lambda$2(productDetails));
                                                                     }
                                                                     break;
                                                                 case 2:
-                                                                    SettingsActions.onSecondItemClick(context);
+                                                                    AppActions.shareApp(context);
                                                                     break;
                                                                 case 3:
-                                                                    SettingsActions.onThirdItemClick(context);
+                                                                    AppActions.rateApp(context);
                                                                     break;
                                                                 case 4:
-                                                                    SettingsActions.onFourthItemClick(context);
+                                                                    AppActions.contactSupport(context);
                                                                     break;
                                                                 case 5:
-                                                                    SettingsActions.onFifthItemClick(context);
+                                                                    AppActions.sendFeedbackReport(context);
                                                                     break;
                                                                 case 6:
-                                                                    SettingsActions.onSixthItemClick(context);
+                                                                    AppActions.openOurApps(context);
                                                                     break;
                                                                 case 7: {
                                                                     // The address comes from a string resource, so each

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import theme.SettingsStyles;
+import theme.ThemeFonts;
 
 final class SettingsTitleLambda extends Lambda implements Function2 {
     public static final SettingsTitleLambda INSTANCE = new SettingsTitleLambda();
@@ -66,7 +66,7 @@ final class SettingsTitleLambda extends Lambda implements Function2 {
           0L,
           null,
           null,
-          SettingsStyles.getFontFamily(),
+          ThemeFonts.getFontFamily(),
           0L,
           null,
           null,

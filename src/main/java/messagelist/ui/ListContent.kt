@@ -35,6 +35,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import banner.Banner
 import com.dallelia.amazingsms.R
 import model.SmsMessage
 import theme.Dimens
@@ -43,7 +44,7 @@ import theme.ThemeFonts
 
 @Composable
 fun ListContent(
-    isLoaded: Boolean,
+    isPro: Boolean,
     messages: List<SmsMessage>,
     onFavoriteClicked: (SmsMessage) -> Unit
 ) {
@@ -52,11 +53,11 @@ fun ListContent(
     val context = LocalContext.current
 
     Column {
-        // Loading state
-        if (!isLoaded) {
-            // Shown above the list rather than replacing it, so any messages already present stay
-            // visible while loading continues; an empty list just renders nothing below.
-            LoadingIndicator()
+        // Ad banner, for users without the pro purchase
+        if (!isPro) {
+            // Shown above the list rather than replacing it, the same way the info screen shows
+            // it; an empty list just renders nothing below.
+            Banner()
         }
 
         LazyColumn(

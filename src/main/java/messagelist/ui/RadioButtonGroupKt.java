@@ -6,7 +6,7 @@ import a0.n_2;
 import a0.SurfaceKt;
 import a0.s0_2;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import stub.androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import b6.Unit;
@@ -53,9 +53,9 @@ import s.ColumnScopeInstance;
 import s.RowKt;
 import s.RowScopeInstance;
 
-import theme.AppColors;
+import theme.ThemeColors;
 import theme.Dimens;
-import theme.Fonts;
+import theme.ThemeFonts;
 
 import v1.FontWeight;
 
@@ -143,7 +143,7 @@ public final class RadioButtonGroupKt {
                 8,
                 null
         );
-        long l = v0.Color.l(AppColors.surfaceColor(composer2, 0), n_2.a.d(composer2, 8), 0.0F, 0.0F, 0.0F, 14, null);
+        long l = v0.Color.l(ThemeColors.getSurfaceColor(composer2, 0), n_2.a.d(composer2, 8), 0.0F, 0.0F, 0.0F, 14, null);
         // All four corners get the same cornerRadius, so the argument order of the shape call
         // below makes no difference. Giving one corner a different value would make that order
         // matter.
@@ -205,8 +205,8 @@ public final class RadioButtonGroupKt {
                     composer3.e(2058660585);
                     composer3.e(-1163856341);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-                    TextKt.b(header, SizeKt.n(companion2, 0.0F, 1, null), AppColors.textColor(composer3, 0), s0_2.a.c(composer3, 8).g().k(), null,
-                            FontWeight.o.a(), Fonts.fontFamily(), 0L, null, null, 0L, b2.TextOverflow.a.b(), false, 1, null, null, composer3,
+                    TextKt.b(header, SizeKt.n(companion2, 0.0F, 1, null), ThemeColors.getContentColor(composer3, 0), s0_2.a.c(composer3, 8).g().k(), null,
+                            FontWeight.o.a(), ThemeFonts.getFontFamily(), 0L, null, null, 0L, b2.TextOverflow.a.b(), false, 1, null, null, composer3,
                             i & 0xe | 0x1b0030, 3120, 55184);
                     Modifier optionsModifier = SizeKt.j(SizeKt.n(companion2, 0.0F, 1, null), 0.0F, 1, null);
                     Arrangement.Vertical optionsArrangement = arrangement.b();
@@ -327,8 +327,8 @@ public final class RadioButtonGroupKt {
                         RadioButtonKt.a(radioSelected, (Function0) onRadioClick, radioModifier, false, null, null, composer3, 384, 56);
                         // Option label. It sits after the radio button in the row, so the button
                         // comes first in layout order.
-                        TextKt.b(str, SizeKt.n(companion3, 0.0F, 1, null), AppColors.textColor(composer3, 0), s0_2.a.c(composer3, 8).a().k(), null,
-                                FontWeight.o.a(), Fonts.fontFamily(), 0L, null, null, 0L, b2.TextOverflow.a.b(), false, 1, null, null, composer3,
+                        TextKt.b(str, SizeKt.n(companion3, 0.0F, 1, null), ThemeColors.getContentColor(composer3, 0), s0_2.a.c(composer3, 8).a().k(), null,
+                                FontWeight.o.a(), ThemeFonts.getFontFamily(), 0L, null, null, 0L, b2.TextOverflow.a.b(), false, 1, null, null, composer3,
                                 1769520, 3120, 55184);
                         composer3.L();
                         composer3.L();

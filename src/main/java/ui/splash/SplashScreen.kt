@@ -21,12 +21,13 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.collectAsState
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import com.dallelia.amazingsms.R
+import com.dallelia.amazingsms.presentation.screen.splash.SplashViewModel
 import navigation.Destinations
-import com.dallelia.amazingsms.ui.theme.ThemeColors
-import com.dallelia.amazingsms.ui.theme.ThemeDimens
+import theme.Dimens
+import theme.ThemeColors
 
 /**
  * Showed when app is starting
@@ -54,7 +55,7 @@ fun Splash(alpha: Float) {
             painter = painterResource(id = R.drawable.ic_launcher),
             contentDescription = stringResource(id = R.string.icon),
             modifier = Modifier
-                .size(ThemeDimens.splashIconSize)
+                .size(Dimens.logoSize)
                 .alpha(alpha),
             contentScale = ContentScale.Fit
         )
@@ -64,7 +65,7 @@ fun Splash(alpha: Float) {
 @Composable
 fun SplashScreen(
     navController: NavHostController,
-    model: SplashViewModel = viewModel()
+    model: SplashViewModel = hiltViewModel()
 ) {
 
     val shouldOpenHome by model.onBoardingCompleted.collectAsState()
@@ -81,7 +82,7 @@ fun SplashScreen(
         // Navigation waits for this to finish: a 200 ms delay plus a 1000 ms tween, about 1.2 s in
         // all.
         alpha.animateTo(
-            360f,
+            1f,
             animationSpec = tween(
                 durationMillis = 1000,
                 delayMillis = 200
@@ -94,9 +95,9 @@ fun SplashScreen(
         // This is read after the animation, so it uses the latest collected value rather than the
         // one at launch.
         if (shouldOpenHome) {
-            navController.navigate(Destinations.PurchaseRoute.route)
+            navController.navigate(Destinations.PurchaseRoute.route())
         } else {
-            navController.navigate(Destinations.SettingsRoute.route)
+            navController.navigate(Destinations.SettingsRoute.route())
         }
     }
 

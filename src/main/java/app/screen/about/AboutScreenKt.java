@@ -2,15 +2,15 @@ package app.screen.about;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
+import p.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.AppBarKt;
+import s.SizeKt;
+import a0.AppBarKt;
 import androidx.compose.material.IconButtonKt;
-import androidx.compose.material.IconKt;
-import androidx.compose.material.ScaffoldKt;
-import androidx.compose.material.SurfaceKt;
+import a0.IconKt;
+import a0.ScaffoldKt;
+import a0.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -35,11 +35,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l3.t_2;
 
-import purchase.PurchaseUtilsKt;
+import billing.PurchasesKt;
 
 import theme.ThemeColors;
 
-import util.PackageUtils;
+import o5.LocaleHelper;
 
 public final class AboutScreenKt {
     /**
@@ -57,11 +57,11 @@ public final class AboutScreenKt {
         // Reading this state during composition subscribes the screen, so a new purchase list
         // recomposes it and recalculates isPurchased.
         State purchasesState$delegate = SnapshotStateKt.collectAsState(billingClientLifecycle.getPurchases(), null, restartComposer, 8, 1);
-        // The context is captured by the icon lambda, which uses it for the installer lookup.
+        // The context is captured by the icon lambda, which uses it for the language lookup.
         final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Worked out once per composition and captured by the content lambda. Only the product id
         // given here counts as a purchase.
-        final boolean isPurchased = PurchaseUtilsKt.hasPurchase(unwrapPurchases(purchasesState$delegate), "com.dallelia.amazingsms.pro");
+        final boolean isPurchased = PurchasesKt.isPurchased(unwrapPurchases(purchasesState$delegate), "com.dallelia.amazingsms.pro");
         ScaffoldKt.a(null, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1040752053, true, new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer $composer2, Integer $changed2) {
@@ -121,8 +121,8 @@ public final class AboutScreenKt {
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventStart(-1972408933, $changed4, -1, "com.dallelia.amazingsms.presentation.screen.about.AboutScreen.<anonymous>.<anonymous>.<anonymous> (AboutScreen.kt:50)");
                                 }
-                                // The icon depends on whether the installer package matches the second known package
-                                IconKt.b(Intrinsics.areEqual(PackageUtils.getInstallerPackage(context), PackageUtils.getPackageList().get(1)) ? c0.b_2.a(b0.a_2.a_3.a) : c0.a_2.a(b0.a_2.a_3.a), StringResources_androidKt.stringResource(com.dallelia.amazingsms.R.string.icon, $composer4, 0), (Modifier) null, ThemeColors.getTopBarContentColor($composer4, 0), $composer4, 0, 4);
+                                // The icon depends on whether the app language is the second supported one (Arabic, mirrored arrow)
+                                IconKt.b(Intrinsics.areEqual(LocaleHelper.getLanguage(context), LocaleHelper.getSupportedLanguages().get(1)) ? c0.b_2.a(b0.a_2.a_3.a) : c0.a_2.a(b0.a_2.a_3.a), StringResources_androidKt.stringResource(com.dallelia.amazingsms.R.string.icon, $composer4, 0), (Modifier) null, ThemeColors.getTopBarContentColor($composer4, 0), $composer4, 0, 4);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }

@@ -1,6 +1,6 @@
 package app.screen.about;
 
-import androidx.compose.material.TextKt;
+import a0.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

@@ -1,7 +1,7 @@
 package app.screen.welcome;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material.TextKt;
+import a0.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import theme.Fonts;
+import theme.ThemeFonts;
 
 /**
  * Draws the finish button label, the localized finish string in the app font. Stateless, so one
@@ -54,7 +54,7 @@ final class FinishButtonContent extends Lambda implements Function3 {
                     0L,
                     null,
                     null,
-                    Fonts.fontFamily(),
+                    ThemeFonts.getFontFamily(),
                     0L,
                     null,
                     null,

@@ -3,27 +3,27 @@ package app.screen.welcome;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.Arrangement;
+import s.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.material.ButtonDefaults;
+import stub.androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
-import androidx.compose.material.MaterialTheme;
-import androidx.compose.material.TextKt;
+import a0.MaterialTheme;
+import a0.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import f0.SkippableUpdater;
+import f0.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
+import q0.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import v0.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -33,8 +33,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
+import v1.FontWeight;
+import b2.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -42,15 +42,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import androidx.navigation.NavController;
-import androidx.navigation.NavHostController;
+import j3.ViewModelKt;
+import l3.NavController;
+import l3.NavHostController;
 
 import c6.t_2;
 
 import com.google.accompanist.pager.ExperimentalPagerApi;
-import com.google.accompanist.pager.Pager;
-import com.google.accompanist.pager.PagerIndicatorKt;
+import stub.com.google.accompanist.pager.Pager;
+import stub.com.google.accompanist.pager.PagerIndicatorKt;
 import com.google.accompanist.pager.PagerScope;
 import com.google.accompanist.pager.PagerState;
 import com.google.accompanist.pager.PagerStateKt;
@@ -76,8 +76,8 @@ import s.k0_2;
 import s.m_2;
 import s.z_2;
 
-import theme.Dimensions;
-import theme.Fonts;
+import theme.Dimens;
+import theme.ThemeFonts;
 import theme.ThemeColors;
 
 public final class WelcomeScreen {
@@ -216,7 +216,7 @@ public final class WelcomeScreen {
                     null
             );
             String title = onBoardingPage.getTitle();
-            FontFamily titleFontFamily = Fonts.fontFamily();
+            FontFamily titleFontFamily = ThemeFonts.getFontFamily();
             long l = ThemeColors.titleColor($composer, 0);
 
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -257,7 +257,7 @@ public final class WelcomeScreen {
                             1,
                             null
                     ),
-                    Dimensions.padding(),
+                    Dimens.padding(),
                     0.0F,
                     2,
                     null
@@ -266,14 +266,14 @@ public final class WelcomeScreen {
             modifier = z_2.m(
                     modifier,
                     0.0F,
-                    Dimensions.spacing(),
+                    Dimens.getSpacing(),
                     0.0F,
                     0.0F,
                     13,
                     null
             );
             String text = onBoardingPage.getDescription();
-            FontFamily descriptionFontFamily = Fonts.fontFamily();
+            FontFamily descriptionFontFamily = ThemeFonts.getFontFamily();
             long onBoardingDescriptionColor = ThemeColors.descriptionColor($composer, 0);
 
             long descriptionFontSize = theme.getTypography($composer, 8).h().k();
@@ -379,7 +379,7 @@ public final class WelcomeScreen {
             // apply.
             modifier$iv = z_2.k(
                     modifier,
-                    Dimensions.padding(),
+                    Dimens.padding(),
                     0.0F,
                     2,
                     null
@@ -710,9 +710,9 @@ public final class WelcomeScreen {
                 null,
                 ThemeColors.activeIndicatorColor($composer, 0),
                 ThemeColors.inactiveIndicatorColor($composer, 0),
-                Dimensions.indicatorWidth(),
+                Dimens.indicatorWidth(),
                 0.0F,
-                Dimensions.indicatorSpacing(),
+                Dimens.getSpacing(),
                 null,
                 $composer,
                 102236160,

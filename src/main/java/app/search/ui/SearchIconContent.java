@@ -2,11 +2,11 @@ package app.search.ui;
 
 import android.content.Context;
 
-import androidx.compose.material.IconButtonKt;
+import a0.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
+import stub.androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +65,7 @@ final class SearchIconContent extends Lambda implements Function2 {
                 it.updateRememberedValue(obj);
             }
             it.endReplaceableGroup();
-            IconButtonKt.IconButton((Function0) obj, modifier, false, null, SearchTopBarSingletons.INSTANCE.getTrailingIconContent(), it, 24576, 12);
+            IconButtonKt.IconButton((Function0) obj, modifier, false, null, (Function2) SearchTopBarSingletons.INSTANCE.getTrailingIconContent(), it, 24576, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

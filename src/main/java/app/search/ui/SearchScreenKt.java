@@ -48,7 +48,7 @@ import model.SmsMessage;
 import n6.r_2;
 import n6.s_2;
 
-import purchase.PurchaseUtilsKt;
+import billing.PurchasesKt;
 
 import q0.h_2;
 
@@ -89,7 +89,7 @@ public final class SearchScreenKt {
             // and order must stay matched.
             composer.L();
             composer.L();
-            searchModel = (SearchViewModel) viewModel;
+            searchModel = (SearchViewModel) (androidx.lifecycle.ViewModel) viewModel;
         } else
             searchModel = searchViewModel;
 
@@ -106,7 +106,7 @@ public final class SearchScreenKt {
             k0_2 viewModel = j3.b_2.c(FavoritesViewModel.class, owner, null, extras, composer, 4168, 0);
             composer.L();
             composer.L();
-            favoritesModel = (FavoritesViewModel) viewModel;
+            favoritesModel = (FavoritesViewModel) (androidx.lifecycle.ViewModel) viewModel;
         } else
             favoritesModel = favoritesViewModel;
 
@@ -119,7 +119,7 @@ public final class SearchScreenKt {
         List<Purchase> purchases = unwrapPurchases(z1_2.b(billingClientLifecycle.getPurchases(), null, composer, 8, 1));
         // isPro is recomputed on every pass from the current purchases value and passed to
         // ListContent.
-        boolean isPro = PurchaseUtilsKt.hasPurchase(purchases, "com.dallelia.amazingsms.pro");
+        boolean isPro = PurchasesKt.isPurchased(purchases, "com.dallelia.amazingsms.pro");
 
         final class TopBarContent extends s_2 implements p_2 {
             TopBarContent() {

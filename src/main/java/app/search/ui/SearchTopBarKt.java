@@ -5,24 +5,24 @@ import a0.z1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.material.SurfaceKt;
+import s.SizeKt;
+import stub.androidx.compose.foundation.text.KeyboardActions;
+import stub.androidx.compose.foundation.text.KeyboardOptions;
+import a0.SurfaceKt;
 import androidx.compose.material.TextFieldColors;
-import androidx.compose.material.TextFieldDefaults;
+import stub.androidx.compose.material.TextFieldDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import v0.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
+import stub.androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.input.ImeAction;
+import q1.TextStyle;
+import stub.androidx.compose.ui.text.input.ImeAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import theme.Dimensions;
+import theme.Dimens;
 import theme.ThemeColors;
 
 /**
@@ -167,7 +167,7 @@ public final class SearchTopBarKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             // The whole bar gets the search_widget string as its content description.
-            Modifier modifier = SemanticsModifierKt.semantics$default(SizeKt.o(SizeKt.n(companion, 0.0f, 1, null), Dimensions.topBarHeight()), false, new SearchWidgetSemantics(), 1, null);
+            Modifier modifier = SemanticsModifierKt.semantics$default(SizeKt.o(SizeKt.n(companion, 0.0f, 1, null), Dimens.topBarHeight()), false, new SearchWidgetSemantics(), 1, null);
             float elevation = c_2.a.b();
             final class SearchWidgetContent extends Lambda implements Function2 {
                 SearchWidgetContent() {

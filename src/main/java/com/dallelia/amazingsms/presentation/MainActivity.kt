@@ -10,6 +10,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import com.google.accompanist.pager.ExperimentalPagerApi
@@ -31,7 +32,7 @@ import theme.ThemeColors
 class MainActivity : InjectableActivity() {
 
     private companion object {
-        private val TAG = this::class.java.simpleName
+        private val TAG = MainActivity::class.java.simpleName
     }
 
     private lateinit var appUpdateManager: AppUpdateManager
@@ -135,7 +136,7 @@ class MainActivity : InjectableActivity() {
                 // instance each time.
                 navController = rememberNavController()
                 // Navigation setup
-                SetupNavGraph(navController = navController, billingClientLifecycle = billingClientLifecycle)
+                SetupNavGraph.setupNavGraph(navController, billingClientLifecycle, currentComposer, 0)
             }
         }
     }

@@ -2,6 +2,8 @@ package com.dallelia.amazingsms.presentation.screen.favorites
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import usecase.AddMessageToFavoritesUseCase
 import usecase.ClearAllFavoriteMessagesUseCase
 import usecase.GetFavoriteMessagesUseCase
@@ -12,7 +14,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import model.SmsMessage
 
-class FavoritesViewModel(
+@HiltViewModel
+class FavoritesViewModel @Inject constructor(
     private val getFavoriteMessagesUseCase: GetFavoriteMessagesUseCase,
     private val addMessageToFavoritesUseCase: AddMessageToFavoritesUseCase,
     private val removeMessageFromFavoritesUseCase: RemoveMessageFromFavoritesUseCase,

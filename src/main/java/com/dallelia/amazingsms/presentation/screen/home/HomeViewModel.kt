@@ -2,15 +2,19 @@ package com.dallelia.amazingsms.presentation.screen.home
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import language.ReadLanguageUseCase
 import com.dallelia.amazingsms.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.serialization.decodeFromStream
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.json.decodeFromStream
 import kotlinx.serialization.json.Json
 import model.SmsMessage
 
-class HomeViewModel(private val readLanguageUseCase: ReadLanguageUseCase) : ViewModel() {
+@HiltViewModel
+class HomeViewModel @Inject constructor(private val readLanguageUseCase: ReadLanguageUseCase) : ViewModel() {
 
     /**
      * A custom getter reads mutableItems at access time, so declaring it before mutableItems is
@@ -28,6 +32,7 @@ class HomeViewModel(private val readLanguageUseCase: ReadLanguageUseCase) : View
      * Decodes the whole asset list on every call and keeps only messages whose category equals the
      * argument. No match leaves items empty.
      */
+    @OptIn(ExperimentalSerializationApi::class)
     fun loadItemsByCategory(context: Context, category: Int) {
         val inputStream = context.assets.open(context.getString(R.string.db_name))
         val items = Json.decodeFromStream<List<SmsMessage>>(inputStream)

@@ -4,15 +4,19 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import com.dallelia.amazingsms.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.serialization.decodeFromStream
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.json.decodeFromStream
 import kotlinx.serialization.json.Json
 import model.SmsMessage
 import java.util.Locale
 
-class SearchViewModel : ViewModel() {
+@HiltViewModel
+class SearchViewModel @Inject constructor() : ViewModel() {
 
     val items: StateFlow<List<SmsMessage>> get() = mutableItems
     private val mutableItems = MutableStateFlow(emptyList<SmsMessage>())
@@ -27,6 +31,7 @@ class SearchViewModel : ViewModel() {
      * Filters by the query argument, not the stored queryState, so updateQuery alone never changes
      * items.
      */
+    @OptIn(ExperimentalSerializationApi::class)
     fun searchItems(context: Context, query: String) {
         val inputStream = context.assets.open(context.getString(R.string.db_name))
         val items = Json.decodeFromStream<List<SmsMessage>>(inputStream)

@@ -3,20 +3,23 @@ package com.dallelia.amazingsms.presentation.screen.settings
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import language.SaveLanguageUseCase
 import com.dallelia.amazingsms.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import model.MenuItem
+import model.SettingsItem as MenuItem
 
-class SettingsViewModel(private val saveLanguageUseCase: SaveLanguageUseCase) : ViewModel() {
+@HiltViewModel
+class SettingsViewModel @Inject constructor(private val saveLanguageUseCase: SaveLanguageUseCase) : ViewModel() {
 
-    val menuItems: StateFlow<List<MenuItem>> get() = mutableMenuItems
+    val settingsItems: StateFlow<List<MenuItem>> get() = mutableMenuItems
     private val mutableMenuItems = MutableStateFlow(emptyList<MenuItem>())
 
-    fun loadMenu(context: Context, isPremium: Boolean) {
+    fun loadSettingsItems(context: Context, isPremium: Boolean) {
         // Built fresh on each call and swapped in whole, so calling again with another isPremium
         // replaces the menu.
         val items = mutableListOf(

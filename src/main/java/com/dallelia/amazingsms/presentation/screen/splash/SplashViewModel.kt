@@ -2,6 +2,8 @@ package com.dallelia.amazingsms.presentation.screen.splash
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import onboarding.ReadOnBoardingUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,7 +11,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class SplashViewModel(private val readOnBoardingUseCase: ReadOnBoardingUseCase) : ViewModel() {
+@HiltViewModel
+class SplashViewModel @Inject constructor(private val readOnBoardingUseCase: ReadOnBoardingUseCase) : ViewModel() {
 
     val onBoardingCompleted: StateFlow<Boolean> get() = onBoarding
     /**

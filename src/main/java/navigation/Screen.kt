@@ -1,0 +1,10 @@
+package navigation
+
+/** Routes named for what they open, for the onboarding and settings screens. */
+sealed class Screen(val route: String) {
+    /** The message list. */
+    object Main : Screen(Destinations.PurchaseRoute.route())
+
+    /** About. */
+    object Detail : Screen(Destinations.OnboardingRoute.route())
+}

@@ -1,0 +1,12 @@
+package a0;
+
+import stub.Real;
+
+@Real("androidx.compose.material.ContentAlpha")
+public final class ContentAlpha {
+    private ContentAlpha() {}
+
+    @Real("INSTANCE") public static final ContentAlpha a = null;
+
+    @Real("getMedium") public float d(androidx.compose.runtime.Composer composer, int changed) { return 0; }
+}

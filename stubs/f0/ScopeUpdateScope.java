@@ -1,0 +1,8 @@
+package f0;
+
+import stub.Real;
+
+@Real("androidx.compose.runtime.ScopeUpdateScope")
+public interface ScopeUpdateScope extends androidx.compose.runtime.ScopeUpdateScope {
+    @Real("updateScope") void a(kotlin.jvm.functions.Function2 block);
+}

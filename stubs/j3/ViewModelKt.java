@@ -1,0 +1,10 @@
+package j3;
+
+import stub.Real;
+
+@Real("androidx.lifecycle.viewmodel.compose.ViewModelKt")
+public final class ViewModelKt {
+    private ViewModelKt() {}
+    /** The hidden overload without CreationExtras (ACC_SYNTHETIC in lifecycle-viewmodel-compose 2.8.7). */
+    public static androidx.lifecycle.ViewModel viewModel(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.compose.runtime.Composer composer, int changed, int defaults) { return null; }
+}

@@ -1,0 +1,13 @@
+package q0;
+
+import stub.Real;
+
+@Real("androidx.compose.ui.Modifier")
+public interface h_2 extends androidx.compose.ui.Modifier {
+    @Real("Companion") a_2 i = null;
+
+    @Real("androidx.compose.ui.Modifier$Companion")
+    abstract class a_2 implements h_2 {
+        private a_2() {}
+    }
+}

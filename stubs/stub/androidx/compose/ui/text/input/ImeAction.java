@@ -1,0 +1,17 @@
+package stub.androidx.compose.ui.text.input;
+
+import stub.Real;
+
+@Real("androidx.compose.ui.text.input.ImeAction")
+public final class ImeAction {
+    private ImeAction() {}
+
+    public static final Companion Companion = null;
+
+    @Real("androidx.compose.ui.text.input.ImeAction$Companion")
+    public static final class Companion {
+        private Companion() {}
+
+        @Real("getSearch-eUduSuo") public int g() { return 0; }
+    }
+}

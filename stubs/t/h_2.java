@@ -1,0 +1,7 @@
+package t;
+
+import stub.Real;
+
+@Real("androidx.compose.foundation.lazy.LazyItemScope")
+public interface h_2 extends androidx.compose.foundation.lazy.LazyItemScope {
+}
