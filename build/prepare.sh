@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Build step before compiling (pom.xml runs it at generate-sources, after copy-dependencies):
-# mirrors the main sources, puts the AARs' classes on the class paths, links the app's and the
+# puts the AARs' classes on the class paths, links the app's and the
 # libraries' resources with Debian's aapt into the R classes and the resources apk that Robolectric
 # reads, and compiles stubs/ into the output folder (build/RewriteStubs.java removes it again).
 set -euo pipefail
@@ -8,11 +8,6 @@ T="$TARGET"
 BASE="$(pwd)"
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 APP_PACKAGE=com.dallelia.amazingsms
-
-# Main sources, less the temporarily excluded ones.
-mkdir -p "$T/main-src"
-cp -rs "$BASE/src/main/java/." "$T/main-src/"
-for f in ${EXCLUDED:-}; do rm -f "$T/main-src/$f"; done
 
 # AAR classes: main AARs into classes, test-only AARs into test-classes.
 unpack() { # aar, classes folder, resources folder
@@ -56,11 +51,11 @@ app_res=()
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
 # The manifest linked for Robolectric also declares ui-test-manifest's test-only activity.
-mkdir -p "$T/merged"
+mkdir -p "$T/merged" "$T/generated-sources/r"
 sed 's#</application>#<activity android:name="androidx.activity.ComponentActivity" android:exported="true"/></application>#' \
   src/main/AndroidManifest.xml > "$T/merged/AndroidManifest.xml"
 aapt package -f -m --auto-add-overlay -M "$T/merged/AndroidManifest.xml" -I "$FRAMEWORK" \
-  "${app_res[@]}" "${resdirs[@]}" "${assets[@]}" -J "$T/main-src" \
+  "${app_res[@]}" "${resdirs[@]}" "${assets[@]}" -J "$T/generated-sources/r" \
   --custom-package "$APP_PACKAGE" --extra-packages "$extra" -F "$T/resources.ap_"
 
 # Robolectric's binary resources.
