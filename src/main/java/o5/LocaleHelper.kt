@@ -1,5 +1,6 @@
 package o5
 
+import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration
 import java.util.Locale
@@ -19,9 +20,13 @@ object LocaleHelper {
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_LANGUAGE, null)
             ?: Locale.getDefault().language
 
-    /** Stores the choice and applies it, so that resources read afterwards come in it. */
+    /**
+     * Stores the choice and applies it, so that resources read afterwards come in it; an activity
+     * whose language changes is recreated, so the texts already shown switch too.
+     */
     @JvmStatic
     fun setLanguage(context: Context, language: String) {
+        val changed = getLanguage(context) != language
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(KEY_LANGUAGE, language).apply()
         val locale = Locale(language)
         Locale.setDefault(locale)
@@ -31,5 +36,6 @@ object LocaleHelper {
             @Suppress("DEPRECATION")
             resources.updateConfiguration(configuration, resources.displayMetrics)
         }
+        if (changed) (context as? Activity)?.recreate()
     }
 }

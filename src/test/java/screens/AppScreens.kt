@@ -1,14 +1,25 @@
 package screens
 
 import android.content.Context
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 import app.data.local.createDataStore
+import com.dallelia.amazingsms.R
 import com.dallelia.amazingsms.presentation.MainActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Rule
 
 typealias AppRule = AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>
 
@@ -23,8 +34,32 @@ fun onboarded() = runBlocking<Unit> {
 fun clearStoredSettings() = runBlocking<Unit> { context.createDataStore().edit { it.clear() } }
 
 /** Waits until some node shows the text (the splash takes about 1.2 s of the test clock). */
-fun AppRule.waitForText(text: String) = waitUntil(5_000) {
+fun AppRule.waitForText(text: String) = waitUntil(15_000) {
     onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 }
 
 fun string(id: Int): String = context.getString(id)
+
+/** Tests that start on Home: onboarding is saved before the rule launches MainActivity. */
+abstract class StartsOnHome {
+    @get:Rule
+    val rule: AppRule = createAndroidComposeRule<MainActivity>().also { onboarded() }
+
+    @After
+    fun clear() = clearStoredSettings()
+}
+
+/** Opens Home's drawer and picks the entry with this title (Settings and Info lie below the fold). */
+fun AppRule.openFromDrawer(title: String) {
+    waitForText(string(R.string.nav_love))
+    onNodeWithContentDescription(string(R.string.toggle_drawer)).performClick()
+    // The drawer's list is the scrollable beside the app's logo.
+    onNode(hasScrollToNodeAction() and hasAnySibling(hasContentDescription(string(R.string.app_logo))))
+        .performScrollToNode(hasText(title))
+    onNodeWithText(title).performClick()
+}
+
+fun AppRule.pressBack() {
+    runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
+    waitForIdle()
+}

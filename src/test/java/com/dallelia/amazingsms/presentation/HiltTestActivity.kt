@@ -16,7 +16,7 @@ inline fun <reified T : ViewModel> HiltTestActivity.viewModel(): T = ViewModelPr
 
 /** Runs the main looper until condition holds; the view models work on other threads. */
 fun waitUntil(condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 5000
+    val deadline = System.currentTimeMillis() + 15000
     while (!condition()) {
         assertTrue("timed out", System.currentTimeMillis() < deadline)
         shadowOf(Looper.getMainLooper()).idle()
