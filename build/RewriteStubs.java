@@ -96,7 +96,17 @@ public class RewriteStubs {
             ClassReader reader = new ClassReader(bytes);
             ClassWriter writer = new ClassWriter(0);
             reader.accept(new Rewriter(writer, reader), 0);
-            Files.write(p, writer.toByteArray());
+            byte[] rewrittenBytes = writer.toByteArray();
+            // Nothing may still name a stub: every type the rewritten class mentions passes through map().
+            String name = reader.getClassName();
+            new ClassReader(rewrittenBytes).accept(new ClassRemapper(new ClassWriter(0), new Remapper() {
+                @Override
+                public String map(String internalName) {
+                    if (stubs.containsKey(internalName)) errors.add(name + ": still names stub " + internalName);
+                    return internalName;
+                }
+            }), 0);
+            Files.write(p, rewrittenBytes);
             rewritten++;
         }
         for (Path p : stubFiles) Files.deleteIfExists(out.resolve(stubDir.relativize(p).toString()));
