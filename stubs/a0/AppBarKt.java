@@ -3,8 +3,8 @@ package a0;
 import stub.Real;
 
 @Real("androidx.compose.material.AppBarKt")
-public final class AppBarKt {
-    private AppBarKt() {}
+public class AppBarKt {
+    protected AppBarKt() {}
 
     /** TopAppBar with a title slot, without window insets. */
     @Real("TopAppBar-xWeB9-s")

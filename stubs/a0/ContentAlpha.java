@@ -3,8 +3,8 @@ package a0;
 import stub.Real;
 
 @Real("androidx.compose.material.ContentAlpha")
-public final class ContentAlpha {
-    private ContentAlpha() {}
+public class ContentAlpha {
+    protected ContentAlpha() {}
 
     @Real("INSTANCE") public static final ContentAlpha a = null;
 

@@ -3,8 +3,8 @@ package a0;
 import stub.Real;
 
 @Real("androidx.compose.material.IconButtonKt")
-public final class IconButtonKt {
-    private IconButtonKt() {}
+public class IconButtonKt {
+    protected IconButtonKt() {}
 
     @Real("IconButton")
     public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,

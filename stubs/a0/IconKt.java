@@ -3,8 +3,8 @@ package a0;
 import stub.Real;
 
 @Real("androidx.compose.material.IconKt")
-public final class IconKt {
-    private IconKt() {}
+public class IconKt {
+    protected IconKt() {}
 
     @Real("Icon-ww6aTOc")
     public static void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,

@@ -3,8 +3,8 @@ package a0;
 import stub.Real;
 
 @Real("androidx.compose.material.MaterialTheme")
-public final class MaterialTheme {
-    private MaterialTheme() {}
+public class MaterialTheme {
+    protected MaterialTheme() {}
 
     @Real("INSTANCE") public static final MaterialTheme a = null;
 

@@ -3,8 +3,8 @@ package a0;
 import stub.Real;
 
 @Real("androidx.compose.material.ScaffoldKt")
-public final class ScaffoldKt {
-    private ScaffoldKt() {}
+public class ScaffoldKt {
+    protected ScaffoldKt() {}
 
     /** Scaffold without contentWindowInsets. */
     @Real("Scaffold-27mzLpw")

@@ -3,8 +3,8 @@ package a0;
 import stub.Real;
 
 @Real("androidx.compose.material.SurfaceKt")
-public final class SurfaceKt {
-    private SurfaceKt() {}
+public class SurfaceKt {
+    protected SurfaceKt() {}
 
     @Real("Surface-F-jzlyU")
     public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color,

@@ -3,8 +3,8 @@ package a0;
 import stub.Real;
 
 @Real("androidx.compose.material.TextKt")
-public final class TextKt {
-    private TextKt() {}
+public class TextKt {
+    protected TextKt() {}
 
     /** Text without minLines: a hidden binary-compatibility overload in material 1.7.6. */
     @Real("Text-fLXpl1I")

@@ -3,15 +3,6 @@ package a0;
 import stub.Real;
 
 @Real("androidx.compose.material.TextKt")
-public final class d2_2 {
+public final class d2_2 extends TextKt {
     private d2_2() {}
-
-    /** Text without minLines: a hidden binary-compatibility overload in material 1.7.6. */
-    @Real("Text-fLXpl1I")
-    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
-            androidx.compose.ui.text.font.FontStyle fontStyle, v1.FontWeight fontWeight,
-            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
-            androidx.compose.ui.text.style.TextDecoration textDecoration, b2.TextAlign textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, kotlin.jvm.functions.Function1 onTextLayout,
-            q1.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {}
 }

@@ -3,11 +3,6 @@ package a0;
 import stub.Real;
 
 @Real("androidx.compose.material.IconButtonKt")
-public final class n0_2 {
+public final class n0_2 extends IconButtonKt {
     private n0_2() {}
-
-    @Real("IconButton")
-    public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
-            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {}
 }

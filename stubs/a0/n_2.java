@@ -3,10 +3,6 @@ package a0;
 import stub.Real;
 
 @Real("androidx.compose.material.ContentAlpha")
-public final class n_2 {
+public final class n_2 extends ContentAlpha {
     private n_2() {}
-
-    @Real("INSTANCE") public static final n_2 a = null;
-
-    @Real("getMedium") public float d(androidx.compose.runtime.Composer composer, int changed) { return 0; }
 }

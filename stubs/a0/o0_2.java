@@ -3,14 +3,6 @@ package a0;
 import stub.Real;
 
 @Real("androidx.compose.material.IconKt")
-public final class o0_2 {
+public final class o0_2 extends IconKt {
     private o0_2() {}
-
-    @Real("Icon-ww6aTOc")
-    public static void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
-            androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {}
-
-    @Real("Icon-ww6aTOc")
-    public static void b(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
-            androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {}
 }

@@ -3,11 +3,6 @@ package a0;
 import stub.Real;
 
 @Real("androidx.compose.material.SurfaceKt")
-public final class p1_2 {
+public final class p1_2 extends SurfaceKt {
     private p1_2() {}
-
-    @Real("Surface-F-jzlyU")
-    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color,
-            long contentColor, androidx.compose.foundation.BorderStroke border, float elevation,
-            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {}
 }

@@ -3,8 +3,8 @@ package b2;
 import stub.Real;
 
 @Real("androidx.compose.ui.text.style.TextOverflow")
-public final class TextOverflow {
-    private TextOverflow() {}
+public class TextOverflow {
+    protected TextOverflow() {}
 
     @Real("Companion") public static final Companion a = null;
 

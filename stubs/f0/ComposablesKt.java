@@ -3,8 +3,8 @@ package f0;
 import stub.Real;
 
 @Real("androidx.compose.runtime.ComposablesKt")
-public final class ComposablesKt {
-    private ComposablesKt() {}
+public class ComposablesKt {
+    protected ComposablesKt() {}
     @Real("invalidApplier") public static void c() {}
     public static void invalidApplier() {}
 }

@@ -3,7 +3,6 @@ package f0;
 import stub.Real;
 
 @Real("androidx.compose.runtime.ComposablesKt")
-public final class i_2 {
+public final class i_2 extends ComposablesKt {
     private i_2() {}
-    @Real("invalidApplier") public static void c() {}
 }

@@ -3,8 +3,7 @@ package f0;
 import stub.Real;
 
 @Real("androidx.compose.runtime.SkippableUpdater")
-public final class q1_2<T> {
+public final class q1_2<T> extends SkippableUpdater<T> {
     private q1_2() {}
     @Real("box-impl") public static <T> q1_2<T> a(androidx.compose.runtime.Composer composer) { return null; }
-    @Real("constructor-impl") public static k_2 b(androidx.compose.runtime.Composer composer) { return null; }
 }

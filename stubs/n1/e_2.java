@@ -3,8 +3,6 @@ package n1;
 import stub.Real;
 
 @Real("androidx.compose.ui.res.StringResources_androidKt")
-public final class e_2 {
+public final class e_2 extends StringResources_androidKt {
     private e_2() {}
-
-    @Real("stringResource") public static String a(int id, androidx.compose.runtime.Composer composer, int changed) { return null; }
 }

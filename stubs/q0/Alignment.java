@@ -16,8 +16,8 @@ public interface Alignment extends androidx.compose.ui.Alignment {
     }
 
     @Real("androidx.compose.ui.Alignment$Companion")
-    final class Companion {
-        private Companion() {}
+    class Companion {
+        protected Companion() {}
         @Real("getCenterHorizontally") public Horizontal c() { return null; }
         @Real("getCenterStart") public Alignment d() { return null; }
         @Real("getCenterVertically") public Vertical e() { return null; }

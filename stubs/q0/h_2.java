@@ -3,7 +3,7 @@ package q0;
 import stub.Real;
 
 @Real("androidx.compose.ui.Modifier")
-public interface h_2 extends androidx.compose.ui.Modifier {
+public interface h_2 extends Modifier {
     @Real("Companion") a_2 i = null;
 
     @Real("androidx.compose.ui.Modifier$Companion")

@@ -4,8 +4,8 @@ import stub.Real;
 import androidx.compose.ui.Modifier;
 
 @Real("androidx.compose.foundation.layout.PaddingKt")
-public final class PaddingKt {
-    private PaddingKt() {}
+public class PaddingKt {
+    protected PaddingKt() {}
     @Real("PaddingValues-0680j_4") public static PaddingValues a(float all) { return null; }
     @Real("padding") public static q0.Modifier h(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) { return null; }
     @Real("padding-3ABfNKs") public static q0.Modifier i(Modifier modifier, float all) { return null; }

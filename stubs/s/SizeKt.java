@@ -4,8 +4,8 @@ import stub.Real;
 import androidx.compose.ui.Modifier;
 
 @Real("androidx.compose.foundation.layout.SizeKt")
-public final class SizeKt {
-    private SizeKt() {}
+public class SizeKt {
+    protected SizeKt() {}
     @Real("fillMaxHeight$default") public static q0.Modifier j(Modifier modifier, float fraction, int defaults, Object marker) { return null; }
     @Real("fillMaxSize$default") public static q0.Modifier l(Modifier modifier, float fraction, int defaults, Object marker) { return null; }
     @Real("fillMaxWidth$default") public static q0.Modifier n(Modifier modifier, float fraction, int defaults, Object marker) { return null; }

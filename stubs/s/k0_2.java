@@ -4,13 +4,9 @@ import stub.Real;
 import androidx.compose.ui.Modifier;
 
 @Real("androidx.compose.foundation.layout.SizeKt")
-public final class k0_2 {
+public final class k0_2 extends SizeKt {
     private k0_2() {}
     @Real("fillMaxHeight") public static q0.h_2 i(Modifier modifier, float fraction) { return null; }
     @Real("fillMaxHeight$default") public static q0.h_2 j(Modifier modifier, float fraction, int defaults, Object marker) { return null; }
-    @Real("fillMaxSize$default") public static q0.h_2 l(Modifier modifier, float fraction, int defaults, Object marker) { return null; }
     @Real("fillMaxWidth") public static q0.h_2 m(Modifier modifier, float fraction) { return null; }
-    @Real("fillMaxWidth$default") public static q0.h_2 n(Modifier modifier, float fraction, int defaults, Object marker) { return null; }
-    @Real("height-3ABfNKs") public static q0.h_2 o(Modifier modifier, float height) { return null; }
-    @Real("size-3ABfNKs") public static q0.h_2 s(Modifier modifier, float size) { return null; }
 }

@@ -4,11 +4,9 @@ import stub.Real;
 import androidx.compose.ui.Modifier;
 
 @Real("androidx.compose.foundation.layout.PaddingKt")
-public final class z_2 {
+public final class z_2 extends PaddingKt {
     private z_2() {}
-    @Real("PaddingValues-0680j_4") public static b0_2 a(float all) { return null; }
     @Real("padding") public static q0.h_2 h(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) { return null; }
     @Real("padding-3ABfNKs") public static q0.h_2 i(Modifier modifier, float all) { return null; }
     @Real("padding-VpY3zN4$default") public static q0.h_2 k(Modifier modifier, float horizontal, float vertical, int defaults, Object marker) { return null; }
-    @Real("padding-qDBjuR0$default") public static q0.h_2 m(Modifier modifier, float start, float top, float end, float bottom, int defaults, Object marker) { return null; }
 }

@@ -3,8 +3,8 @@ package t;
 import stub.Real;
 
 @Real("androidx.compose.foundation.lazy.LazyDslKt")
-public final class LazyDslKt {
-    private LazyDslKt() {}
+public class LazyDslKt {
+    protected LazyDslKt() {}
     @Real("LazyColumn")
     public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
             androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,

@@ -3,8 +3,8 @@ package v0;
 import stub.Real;
 
 @Real("androidx.compose.ui.graphics.Color")
-public final class Color {
-    private Color() {}
+public class Color {
+    protected Color() {}
 
     public static final Companion Companion = null;
 

@@ -3,8 +3,6 @@ package x;
 import stub.Real;
 
 @Real("androidx.compose.foundation.shape.RoundedCornerShapeKt")
-public final class g_2 {
+public final class g_2 extends RoundedCornerShapeKt {
     private g_2() {}
-    /** The Dp overload (topStart, topEnd, bottomEnd, bottomStart); the px-Float twin has the same descriptor. */
-    @Real("RoundedCornerShape-a9UjIt4") public static f_2 d(float topStart, float topEnd, float bottomEnd, float bottomStart) { return null; }
 }

@@ -8,8 +8,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * real getters typed by the caller's variable (the files hold the values in e2 stub types).
  */
 @Real("androidx.compose.ui.platform.CompositionLocalsKt")
-public final class CompositionLocalsKt {
-    private CompositionLocalsKt() {}
+public class CompositionLocalsKt {
+    protected CompositionLocalsKt() {}
     @Real("getLocalDensity") public static <T> ProvidableCompositionLocal<T> e() { return null; }
     @Real("getLocalLayoutDirection") public static <T> ProvidableCompositionLocal<T> j() { return null; }
     @Real("getLocalViewConfiguration") public static <T> ProvidableCompositionLocal<T> n() { return null; }
