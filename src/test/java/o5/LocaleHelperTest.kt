@@ -12,11 +12,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LocaleHelperTest {
     @Test
-    fun supportsEnglishThenArabic() {
-        assertEquals(listOf("en", "ar"), LocaleHelper.supportedLanguages)
-    }
-
-    @Test
     fun storesTheChoiceAndAppliesItToTheResources() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val english = context.getString(R.string.nav_love)

@@ -84,7 +84,7 @@ class SettingsTest : StartsOnHome() {
         assertEquals(Intent.ACTION_SENDTO, report.action)
         assertEquals("mailto:", report.dataString)
         assertTrue(report.getStringExtra(Intent.EXTRA_SUBJECT)!!.endsWith(string(R.string.report_us)))
-        assertTrue(report.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith(string(R.string.app_version)))
+        assertTrue(report.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith(string(R.string.app_version) + "1.0"))
 
         val ourApps = started(string(R.string.our_apps))
         assertEquals(Intent.ACTION_VIEW, ourApps.action)
