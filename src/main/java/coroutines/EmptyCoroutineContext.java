@@ -42,6 +42,11 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
         return this;
     }
 
+    // Deserializing gives back the one INSTANCE.
+    private Object readResolve() {
+        return INSTANCE;
+    }
+
     @Override
     public int hashCode() {
         // Constant, which fits because the private constructor allows only the one INSTANCE.

@@ -13,7 +13,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -75,7 +75,8 @@ fun HomeScreen(
         showDialog = true
     }
 
-    SideEffect {
+    // Runs when Home enters composition, not again on recomposition, so a chosen category stays.
+    LaunchedEffect(Unit) {
         model.query.value = context.getString(R.string.nav_love)
         model.loadItemsByCategory(context, 1)
 

@@ -197,7 +197,7 @@ public final class NavigationDrawerKt {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // changed & 14 passes only title's slot, which is also DrawerHeader's first slot.
         DrawerHeader(title, startRestartGroup, changed & 14);
-        SpacerKt.Spacer(SizeKt.m63width3ABfNKs(Modifier.Companion, Dimens.getSpacing()), startRestartGroup, 6);
+        SpacerKt.Spacer(SizeKt.m48height3ABfNKs(Modifier.Companion, Dimens.getSpacing()), startRestartGroup, 6);
         // onItemClick sits at bits 7-9 here but at bits 10-12 in DrawerBody, so shifting by 3
         // realigns it: 0x380 << 3 = 0x1C00 = 7168.
         int bodyFlags = (changed << 3) & 7168;

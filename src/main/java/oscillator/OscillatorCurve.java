@@ -27,11 +27,11 @@ public abstract class OscillatorCurve {
             case 0:
                 return (float) Math.sin(TWO_PI * p);
             case 1:
-                // Depends only on the sign of p: 1 for positive, -1 for negative, 0 at zero.
-                return Math.signum(TWO_PI * p);
+                // 1 for the first half of each period, -1 for the second.
+                return Math.signum(0.5f - p % 1);
             case 2:
-                // This case is not wrapped, so p = 1.5 gives -0.5.
-                return 1 - Math.abs(p);
+                // Wrapped to the period: 0 at p = 0, 1 at 0.25, -1 at 0.75, like the sine.
+                return 1 - Math.abs(((p * 4 + 1) % 4) - 2);
             case 3:
                 return (p * 2 + 1) % (2) - 1;
             case 4:

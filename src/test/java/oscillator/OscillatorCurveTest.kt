@@ -8,6 +8,10 @@ import org.junit.Test
 class OscillatorCurveTest {
     private class Curve : OscillatorCurve() {
         fun fit(): CurveFit = curveFit
+        fun wave(type: Int, p: Float): Float {
+            waveType = type
+            return waveform(p)
+        }
     }
 
     @Test
@@ -27,5 +31,16 @@ class OscillatorCurveTest {
         curve.addPoint(100, 3f, 0f, 0, 1f)
         curve.build(CurveFit.LINEAR)
         assertArrayEquals(doubleArrayOf(1.0, 2.0), curve.fit().timePoints, 0.0)
+    }
+
+    @Test
+    fun squareAndTriangleWavesRepeatEachPeriod() {
+        val curve = Curve()
+        listOf(0.25f to 1f, 0.75f to -1f, 1.25f to 1f, 2.75f to -1f).forEach { (p, v) ->
+            assertEquals(v, curve.wave(1, p), 1e-6f)
+        }
+        listOf(0f to 0f, 0.25f to 1f, 0.75f to -1f, 1.25f to 1f, 2.5f to 0f, 2.75f to -1f).forEach { (p, v) ->
+            assertEquals(v, curve.wave(2, p), 1e-6f)
+        }
     }
 }

@@ -14,7 +14,11 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.rules.ActivityScenarioRule
+import com.android.billingclient.api.BillingClient.BillingResponseCode
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
 import app.data.local.createDataStore
+import com.dallelia.amazingsms.MyApplication
 import com.dallelia.amazingsms.R
 import com.dallelia.amazingsms.presentation.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -63,3 +67,15 @@ fun AppRule.pressBack() {
     runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
     waitForIdle()
 }
+
+/** What Play's library delivers when a purchase flow ends with this code. */
+fun AppRule.flowEnds(code: Int, purchases: List<Purchase>? = null) {
+    (activity.application as MyApplication).billingClientLifecycle
+        .onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(code).build(), purchases)
+    waitForIdle()
+}
+
+fun AppRule.buyPro() = flowEnds(
+    BillingResponseCode.OK,
+    listOf(Purchase("""{"productId":"com.dallelia.amazingsms.pro","purchaseState":0,"purchaseToken":"t"}""", "s"))
+)

@@ -2,9 +2,6 @@ package screens
 
 import androidx.compose.ui.test.onNodeWithText
 import com.android.billingclient.api.BillingClient.BillingResponseCode
-import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.Purchase
-import com.dallelia.amazingsms.MyApplication
 import com.dallelia.amazingsms.R
 import com.dallelia.amazingsms.presentation.MainActivity
 import org.junit.Assert.assertEquals
@@ -19,19 +16,6 @@ import org.robolectric.shadows.ShadowToast
 /** Play's billing service is absent here: the only purchases are the ones a test hands to the listener. */
 @RunWith(RobolectricTestRunner::class)
 class BillingTest : StartsOnHome() {
-    private val billing get() = (rule.activity.application as MyApplication).billingClientLifecycle
-
-    /** What Play's library delivers when a purchase flow ends with this code. */
-    private fun flowEnds(code: Int, purchases: List<Purchase>? = null) {
-        billing.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(code).build(), purchases)
-        rule.waitForIdle()
-    }
-
-    private fun buyPro() = flowEnds(
-        BillingResponseCode.OK,
-        listOf(Purchase("""{"productId":"com.dallelia.amazingsms.pro","purchaseState":0,"purchaseToken":"t"}""", "s"))
-    )
-
     private fun open(screen: Int, shows: Int) {
         rule.openFromDrawer(string(screen))
         rule.waitForText(string(shows))
@@ -47,7 +31,7 @@ class BillingTest : StartsOnHome() {
         open(R.string.nav_info, R.string.info_copy)
         rule.onNodeWithText("Ad").assertExists()
 
-        buyPro()
+        rule.buyPro()
         rule.onNodeWithText("Ad").assertDoesNotExist()
         rule.pressBack()
         openSettings()
@@ -57,7 +41,7 @@ class BillingTest : StartsOnHome() {
     @Test
     fun aCancelledFlowShowsTheCancelToastOnce() {
         openSettings()
-        flowEnds(BillingResponseCode.USER_CANCELED)
+        rule.flowEnds(BillingResponseCode.USER_CANCELED)
         assertEquals(string(R.string.upgrade_canceled_by_user), ShadowToast.getTextOfLatestToast())
         rule.pressBack()
         openSettings()
@@ -67,7 +51,7 @@ class BillingTest : StartsOnHome() {
     @Test
     fun aHandledOkRestartsMainActivityOnce() {
         openSettings()
-        buyPro()
+        rule.buyPro()
         val restart = shadowOf(rule.activity).nextStartedActivity
         assertEquals(MainActivity::class.java.name, restart.component!!.className)
         assertTrue(rule.activity.isFinishing)

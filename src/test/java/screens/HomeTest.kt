@@ -40,5 +40,10 @@ class HomeTest : StartsOnHome() {
         title(string(R.string.nav_friendship)).assertIsDisplayed()
         rule.onNodeWithText("Every day with you is my favorite day.").assertDoesNotExist()
         drawerItem(string(R.string.nav_friendship)).assertIsNotDisplayed()
+
+        // A purchase recomposes Home; the chosen category stays.
+        rule.buyPro()
+        title(string(R.string.nav_friendship)).assertIsDisplayed()
+        rule.onNodeWithText("Every day with you is my favorite day.").assertDoesNotExist()
     }
 }

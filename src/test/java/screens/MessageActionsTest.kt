@@ -3,7 +3,10 @@ package screens
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
@@ -16,11 +19,13 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import com.dallelia.amazingsms.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 private const val MESSAGE = "You are the first thing I think of every morning and the last thing every night."
@@ -78,5 +83,25 @@ class MessageActionsTest : StartsOnHome() {
         openFavorites()
         rule.waitForText(OTHER)
         rule.onNodeWithText(MESSAGE).assertDoesNotExist()
+    }
+
+    /** The colour at the middle of the favorite button: the filled heart's tint, or what the outline leaves open. */
+    private fun heartMiddle(message: String): Color {
+        val window = rule.activity.window.decorView
+        val picture = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
+        window.draw(Canvas(picture))
+        val middle = buttons(message)[2].fetchSemanticsNode().boundsInWindow.center
+        return Color(picture.getPixel(middle.x.toInt(), middle.y.toInt()))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aFavoriteShowsTheFilledHeartAndTheOthersTheOutline() {
+        rule.waitForText(MESSAGE)
+        buttons()[2].performClick()
+        rule.waitUntil(15_000) { heartMiddle(MESSAGE) != heartMiddle(OTHER) } // Room stores it on another thread
+        val primary = Color(0xFF00796B) // the light theme's primary, the hearts' tint
+        assertEquals(primary, heartMiddle(MESSAGE))
+        assertNotEquals(primary, heartMiddle(OTHER))
     }
 }

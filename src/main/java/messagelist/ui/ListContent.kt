@@ -162,9 +162,9 @@ fun MessageItem(
                                 .padding(Dimens.padding)
                         ) {
                             val icon = if (message.isFavorite){
-                                R.drawable.ic_baseline_favorite_border_24
-                            }else{
                                 R.drawable.ic_baseline_favorite_24
+                            }else{
+                                R.drawable.ic_baseline_favorite_border_24
                             }
                             Icon(
                                 painter = painterResource(icon),

@@ -35,7 +35,7 @@ class HomeViewModel @Inject constructor(private val readLanguageUseCase: ReadLan
     @OptIn(ExperimentalSerializationApi::class)
     fun loadItemsByCategory(context: Context, category: Int) {
         val inputStream = context.assets.open(context.getString(R.string.db_name))
-        val items = Json.decodeFromStream<List<SmsMessage>>(inputStream)
+        val items = inputStream.use { Json.decodeFromStream<List<SmsMessage>>(it) }
         mutableItems.value = items.filter { it.category == category }
     }
 }

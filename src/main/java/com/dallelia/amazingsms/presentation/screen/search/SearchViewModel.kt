@@ -34,7 +34,7 @@ class SearchViewModel @Inject constructor() : ViewModel() {
     @OptIn(ExperimentalSerializationApi::class)
     fun searchItems(context: Context, query: String) {
         val inputStream = context.assets.open(context.getString(R.string.db_name))
-        val items = Json.decodeFromStream<List<SmsMessage>>(inputStream)
+        val items = inputStream.use { Json.decodeFromStream<List<SmsMessage>>(it) }
         mutableItems.value = items.filter {
             // Case-insensitive substring match, with both sides lowercased in the same default
             // locale. An empty query matches every message.
