@@ -67,7 +67,7 @@ android_resource_apk=$T/resources.ap_
 android_custom_package=$APP_PACKAGE
 EOF
 
-# stubs/: compile-time declarations of minified library names, compiled against the real ones.
+# stubs/: compile-time declarations of library members Java cannot name, compiled against the real ones.
 mkdir -p "$T/stubs-classes"
 find stubs -name '*.java' > "$T/stubs-sources.txt"
 javac -nowarn -proc:none -encoding UTF-8 --release 17 -d "$T/stubs-classes" \

@@ -1,6 +1,6 @@
 package coroutines;
 
-import b6.Result;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
@@ -28,6 +28,6 @@ public final class ContinuationKt {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         Continuation intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted($this$startCoroutine, receiver, continuation));
         Result.Companion companion = Result.Companion;
-        intercepted.resumeWith(Result.b(Unit.INSTANCE));
+        intercepted.resumeWith(stub.kotlin.Result.constructorImpl(Unit.INSTANCE));
     }
 }

@@ -1,75 +1,79 @@
 package drawer;
 
+import androidx.compose.foundation.DarkThemeKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.graphics.painter.Painter;
-import stub.androidx.compose.ui.platform.CompositionLocalsKt;
+
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b6.Unit;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.ui.text.font.FontFamily;
+
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.dallelia.amazingsms.R;
 
-import e0.TextKt;
-
-import e2.Density;
-import e2.LayoutDirection;
-
-import f0.Applier;
-import f0.ComposablesKt;
-import f0.Composer;
-import f0.ComposerKt;
-import f0.SkippableUpdater;
-import f0.Updater;
-
-import i1.MaterializerKt;
-import i1.MeasurePolicy;
-
 import java.util.List;
 
-import k1.ComposeUiNode;
+import kotlin.Unit;
 
-import m6.Function0;
-import m6.Function1;
-import m6.Function3;
-import m6.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import n1.PainterResources_androidKt;
-import n1.StringResources_androidKt;
-
-import theme.ThemeColors;
-import theme.ThemeFonts;
-import theme.Dimens;
-
-import n6.Intrinsics;
-import n6.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o5.BrandIconsKt;
 
-import p.BackgroundKt;
-import p.ClickableKt;
-import p.DarkThemeKt;
+import stub.androidx.compose.foundation.BackgroundKt;
+import stub.androidx.compose.foundation.ClickableKt;
 
-import a0.IconKt;
+import stub.androidx.compose.foundation.layout.PaddingKt;
+import stub.androidx.compose.foundation.layout.RowScope;
+import stub.androidx.compose.foundation.layout.SizeKt;
 
-import q0.Alignment;
-import q0.Modifier;
+import stub.androidx.compose.material.IconKt;
+import stub.androidx.compose.material.TextKt;
 
-import q1.TextStyle;
+import stub.androidx.compose.runtime.SkippableUpdater;
+import stub.androidx.compose.runtime.Updater;
 
-import s.Arrangement;
-import s.BoxKt;
-import s.ColumnKt;
-import s.ColumnScopeInstance;
-import s.PaddingKt;
-import s.RowKt;
-import s.RowScope;
-import s.RowScopeInstance;
-import s.SizeKt;
-import s.SpacerKt;
+import stub.androidx.compose.ui.graphics.Color;
 
-import t.LazyItemScope;
+import stub.androidx.compose.ui.text.TextStyle;
 
-import v0.Color;
-import androidx.compose.ui.text.font.FontFamily;
+import theme.Dimens;
+import theme.ThemeColors;
+import theme.ThemeFonts;
 
 import y4.DrawerItem;
 
@@ -150,7 +154,7 @@ public final class DrawerItemContent extends Lambda implements Function4 {
             }
             composer.endReplaceableGroup();
             // clickable is applied before padding, so the padded area is part of the click target.
-            Modifier columnModifier = PaddingKt.m76paddingVpY3zN4(ClickableKt.m2139clickableXHw0xAI$default(fillMaxWidth, false, null, null, (Function0) rememberedValue, 7, null), Dimens.contentPadding(), Dimens.padding());
+            Modifier columnModifier = PaddingKt.padding(ClickableKt.clickable$default(fillMaxWidth, false, null, null, (Function0) rememberedValue, 7, null), Dimens.contentPadding(), Dimens.padding());
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 54);
             composer.startReplaceableGroup(-1323940314);
@@ -158,7 +162,7 @@ public final class DrawerItemContent extends Lambda implements Function4 {
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 materializerOf = MaterializerKt.materializerOf(columnModifier);
+            Function3 materializerOf = LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -169,13 +173,13 @@ public final class DrawerItemContent extends Lambda implements Function4 {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater = Updater.m3268constructorimpl(composer);
-            Updater.m3275setimpl(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.m3275setimpl(updater, density, ComposeUiNode.Companion.getSetDensity());
-            Updater.m3275setimpl(updater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            Updater.m3275setimpl(updater, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.setImpl(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
-            materializerOf.invoke(SkippableUpdater.m3258boximpl(SkippableUpdater.m3259constructorimpl(composer)), composer, 0);
+            materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -183,7 +187,7 @@ public final class DrawerItemContent extends Lambda implements Function4 {
             // Only an item whose icon equals 100 gets a full-width black bar of loader height,
             // with vertical spacer padding, above its row.
             if (drawerItem.getIcon() == 100) {
-                BoxKt.Box(SizeKt.m48height3ABfNKs(SizeKt.fillMaxWidth$default(BackgroundKt.m39backgroundbw27NRU$default(PaddingKt.m77paddingVpY3zN4$default(Modifier.Companion, 0.0f, Dimens.getSpacing(), 1, null), Color.Companion.m2996getBlack0d7_KjU(), null, 2, null), 0.0f, 1, null), Dimens.getLoaderHeight()), composer, 0);
+                BoxKt.Box(SizeKt.height(SizeKt.fillMaxWidth$default(BackgroundKt.background$default(PaddingKt.padding$default(Modifier.Companion, 0.0f, Dimens.getSpacing(), 1, null), Color.Companion.getBlack(), null, 2, null), 0.0f, 1, null), Dimens.getLoaderHeight()), composer, 0);
             }
             composer.endReplaceableGroup();
             Modifier rowModifier = SizeKt.fillMaxWidth$default(this.modifier, 0.0f, 1, null);
@@ -195,7 +199,7 @@ public final class DrawerItemContent extends Lambda implements Function4 {
             LayoutDirection rowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration rowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3 rowMaterializerOf = MaterializerKt.materializerOf(rowModifier);
+            Function3 rowMaterializerOf = LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -206,37 +210,37 @@ public final class DrawerItemContent extends Lambda implements Function4 {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer rowUpdater = Updater.m3268constructorimpl(composer);
-            Updater.m3275setimpl(rowUpdater, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.m3275setimpl(rowUpdater, rowDensity, ComposeUiNode.Companion.getSetDensity());
-            Updater.m3275setimpl(rowUpdater, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            Updater.m3275setimpl(rowUpdater, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            Composer rowUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(rowUpdater, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, rowDensity, ComposeUiNode.Companion.getSetDensity());
+            Updater.setImpl(rowUpdater, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.setImpl(rowUpdater, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
-            rowMaterializerOf.invoke(SkippableUpdater.m3258boximpl(SkippableUpdater.m3259constructorimpl(composer)), composer, 0);
+            rowMaterializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            Modifier iconModifier = SizeKt.m61size3ABfNKs(Modifier.Companion, Dimens.getIconSize());
+            Modifier iconModifier = SizeKt.size(Modifier.Companion, Dimens.getIconSize());
             Painter painter = PainterResources_androidKt.painterResource(BrandIconsKt.drawableFor(drawerItem.getIcon()), composer, 0);
             String contentDescription = StringResources_androidKt.stringResource(R.string.brand_icon, composer, 0);
             composer.startReplaceableGroup(-1624058735);
             // Icons below 100 get Color.Unspecified and keep their own colors; 100 and above take
             // the theme tint.
-            long tint = drawerItem.getIcon() < 100 ? Color.Companion.m3016getUnspecified0d7_KjU() : ThemeColors.getIconTint(composer, 0);
+            long tint = drawerItem.getIcon() < 100 ? Color.Companion.getUnspecified() : ThemeColors.getIconTint(composer, 0);
             composer.endReplaceableGroup();
-            IconKt.m1012Iconww6aTOc(painter, contentDescription, iconModifier, tint, composer, 392, 0);
-            SpacerKt.Spacer(SizeKt.m63width3ABfNKs(Modifier.Companion, Dimens.contentPadding()), composer, 6);
+            IconKt.Icon(painter, contentDescription, iconModifier, tint, composer, 392, 0);
+            SpacerKt.Spacer(SizeKt.width(Modifier.Companion, Dimens.contentPadding()), composer, 6);
             // Weight 1 gives the title all the width left after the icon and spacer.
             Modifier weightModifier = RowScope.weight$default(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null);
             String title = drawerItem.getTitle();
             FontFamily fontFamily = ThemeFonts.getFontFamily();
             composer.startReplaceableGroup(-1624058333);
             // Dark theme uses the theme text color; otherwise the title is black.
-            long textColor = DarkThemeKt.isSystemInDarkTheme(composer, 0) ? ThemeColors.getTextColor(composer, 0) : Color.Companion.m2996getBlack0d7_KjU();
+            long textColor = DarkThemeKt.isSystemInDarkTheme(composer, 0) ? ThemeColors.getTextColor(composer, 0) : Color.Companion.getBlack();
             composer.endReplaceableGroup();
             // changedFlags holds textStyle at bits 7-9. Shifting by 9 lands it in bits 16-18 of
             // Text's second changed word, its style slot: 0x380 << 9 = 0x70000 = 458752.
-            TextKt.m2053TextfLXpl1I(title, weightModifier, textColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, this.textStyle, composer, 1572864, (this.changedFlags << 9) & 458752, 32696);
+            TextKt.Text(title, weightModifier, textColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, this.textStyle, composer, 1572864, (this.changedFlags << 9) & 458752, 32696);
             // These close, in reverse order, the row's groups and node, then the column's.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

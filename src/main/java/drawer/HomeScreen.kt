@@ -98,11 +98,11 @@ fun HomeScreen(
                         // coroutine.
                         scaffoldState.drawerState.open()
                     }
-                } as m6.a_2<b6.i0_2>,
+                },
                 {
                     navController.navigate(Destinations.ReportRoute.route())
-                } as m6.a_2<b6.i0_2>,
-                currentComposer as f0.k_2, 0
+                },
+                currentComposer, 0
             )
         },
         drawerContent = {
@@ -141,8 +141,8 @@ fun HomeScreen(
                             }
                         }
                     }
-                } as m6.Function1<y4.DrawerItem, b6.Unit>,
-                currentComposer as f0.Composer, 0
+                },
+                currentComposer, 0
             )
         },
         content = {

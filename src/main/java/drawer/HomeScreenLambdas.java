@@ -1,22 +1,33 @@
 package drawer;
 
-import a0.d2_2;
-import a0.n_2;
-import a0.s0_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import f0.k_2;
-import f0.m_2;
+import androidx.compose.material.ContentAlpha;
 
-import m6.p_2;
-import m6.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import n6.r_2;
-import n6.s_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import s.i0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import theme.ThemeFonts;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import stub.androidx.compose.material.MaterialTheme;
+import stub.androidx.compose.material.TextKt;
+
+import stub.androidx.compose.ui.graphics.Color;
+
+import stub.androidx.compose.ui.text.style.TextOverflow;
+
 import theme.ThemeColors;
+import theme.ThemeFonts;
 
 /**
  * Shared content lambdas for the home screen. Each body class holds no state beyond its INSTANCE
@@ -26,154 +37,154 @@ public final class HomeScreenLambdas {
     public static final HomeScreenLambdas INSTANCE = new HomeScreenLambdas();
     /**
      * These fields are public and not final, so assigning one changes what its getter returns.
-     * Each key given to m0.c_2.c equals the key its body passes to m_2.Z, and the two must stay in
-     * step.
+     * Each key given to ComposableLambdaKt.composableLambdaInstance equals the key its body passes
+     * to ComposerKt.traceEventStart, and the two must stay in step.
      */
-    public static q_2<i0_2, k_2, Integer, b6.i0_2> okButtonLambda = (q_2) m0.c_2.c(289765817, false, OkButtonLambda.INSTANCE);
-    public static q_2<i0_2, k_2, Integer, b6.i0_2> cancelButtonLambda = (q_2) m0.c_2.c(1558363835, false, CancelButtonLambda.INSTANCE);
-    public static p_2<k_2, Integer, b6.i0_2> exitDialogTitleLambda = (p_2) m0.c_2.c(1123794252, false, ExitDialogTitleLambda.INSTANCE);
-    public static p_2<k_2, Integer, b6.i0_2> exitDialogLambda = (p_2) m0.c_2.c(1758093261, false, ExitDialogLambda.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> okButtonLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(289765817, false, OkButtonLambda.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> cancelButtonLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(1558363835, false, CancelButtonLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> exitDialogTitleLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(1123794252, false, ExitDialogTitleLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> exitDialogLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(1758093261, false, ExitDialogLambda.INSTANCE);
 
-    public final q_2<i0_2, k_2, Integer, b6.i0_2> getOkButtonLambda() {
+    public final Function3<RowScope, Composer, Integer, Unit> getOkButtonLambda() {
         return okButtonLambda;
     }
 
-    public final q_2<i0_2, k_2, Integer, b6.i0_2> getCancelButtonLambda() {
+    public final Function3<RowScope, Composer, Integer, Unit> getCancelButtonLambda() {
         return cancelButtonLambda;
     }
 
-    public final p_2<k_2, Integer, b6.i0_2> getExitDialogTitleLambda() {
+    public final Function2<Composer, Integer, Unit> getExitDialogTitleLambda() {
         return exitDialogTitleLambda;
     }
 
-    public final p_2<k_2, Integer, b6.i0_2> getExitDialogLambda() {
+    public final Function2<Composer, Integer, Unit> getExitDialogLambda() {
         return exitDialogLambda;
     }
 
     /**
      * The arity 3 given to super matches the three-argument invoke.
      */
-    static final class CancelButtonLambda extends s_2 implements q_2 {
+    static final class CancelButtonLambda extends Lambda implements Function3 {
         public static final CancelButtonLambda INSTANCE = new CancelButtonLambda();
 
         CancelButtonLambda() {
             super(3);
         }
 
-        public final void invoke(i0_2 scope, k_2 $composer, int $changed) {
-            r_2.g(scope, "$this$Button");
-            if (($changed & 81) == 16 && $composer.s()) {
-                $composer.z();
+        public final void invoke(RowScope scope, Composer $composer, int $changed) {
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
+            if (($changed & 81) == 16 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
                 return;
             }
-            // m_2.Z and m_2.Y sit behind the same m_2.O() test so they always pair. The early
-            // return above skips both.
-            if (m_2.O()) {
-                m_2.Z(1558363835, $changed, -1, "com.dallelia.amazingsms.presentation.screen.home.ComposableSingletons$HomeScreenKt.lambda-2.<anonymous> (HomeScreen.kt:152)");
+            // traceEventStart and traceEventEnd sit behind the same isTraceInProgress() test so
+            // they always pair. The early return above skips both.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1558363835, $changed, -1, "com.dallelia.amazingsms.presentation.screen.home.ComposableSingletons$HomeScreenKt.lambda-2.<anonymous> (HomeScreen.kt:152)");
             }
             // The label comes from the platform's android.R.string.cancel, not an app string.
             // 1572864 is 0x180000, the same flag word HomeTopBar passes with its title.
-            d2_2.b(n1.e_2.a(android.R.string.cancel, $composer, 0), null, v0.i0_2.l(ThemeColors.contentColor($composer, 0), n_2.a.d($composer, 8), 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, ThemeFonts.getFontFamily(), 0L, null, null, 0L, 0, false, 0, null, null, $composer, 1572864, 0, 65466);
-            if (m_2.O()) {
-                m_2.Y();
+            TextKt.Text(StringResources_androidKt.stringResource(android.R.string.cancel, $composer, 0), null, Color.copy$default(ThemeColors.contentColor($composer, 0), ContentAlpha.INSTANCE.getMedium($composer, 8), 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, ThemeFonts.getFontFamily(), 0L, null, null, 0L, 0, false, 0, null, null, $composer, 1572864, 0, 65466);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            invoke((i0_2) scope, (k_2) composer, ((Number) changed).intValue());
-            return b6.i0_2.a;
+            invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
         }
     }
 
-    static final class ExitDialogLambda extends s_2 implements p_2 {
+    static final class ExitDialogLambda extends Lambda implements Function2 {
         public static final ExitDialogLambda INSTANCE = new ExitDialogLambda();
 
         ExitDialogLambda() {
             super(2);
         }
 
-        public final void invoke(k_2 $composer, int $changed) {
+        public final void invoke(Composer $composer, int $changed) {
             // Two-argument bodies test mask 11 against 2. The button bodies, which also take a
             // scope, test 81 against 16.
-            if (($changed & 11) == 2 && $composer.s()) {
-                $composer.z();
+            if (($changed & 11) == 2 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
                 return;
             }
-            if (m_2.O()) {
-                m_2.Z(1758093261, $changed, -1, "com.dallelia.amazingsms.presentation.screen.home.ComposableSingletons$HomeScreenKt.lambda-4.<anonymous> (HomeScreen.kt:124)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1758093261, $changed, -1, "com.dallelia.amazingsms.presentation.screen.home.ComposableSingletons$HomeScreenKt.lambda-4.<anonymous> (HomeScreen.kt:124)");
             }
-            // This body differs from the title body only in the string and the s0_2 style (h()
-            // here, f() there).
-            d2_2.b(n1.e_2.a(com.dallelia.amazingsms.R.string.exit_dialog, $composer, 0), null, v0.i0_2.l(ThemeColors.dialogTextColor($composer, 0), n_2.a.d($composer, 8), 0.0f, 0.0f, 0.0f, 14, null), s0_2.a.c($composer, 8).h().k(), null, null, ThemeFonts.getFontFamily(), 0L, null, null, 0L, b2.s_2.a.b(), false, 0, null, null, $composer, 1572864, 48, 63410);
-            if (m_2.O()) {
-                m_2.Y();
+            // This body differs from the title body only in the string and the typography style
+            // (getSubtitle1() here, getH5() there).
+            TextKt.Text(StringResources_androidKt.stringResource(com.dallelia.amazingsms.R.string.exit_dialog, $composer, 0), null, Color.copy$default(ThemeColors.dialogTextColor($composer, 0), ContentAlpha.INSTANCE.getMedium($composer, 8), 0.0f, 0.0f, 0.0f, 14, null), MaterialTheme.INSTANCE.getTypography($composer, 8).getSubtitle1().getFontSize(), null, null, ThemeFonts.getFontFamily(), 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 0, null, null, $composer, 1572864, 48, 63410);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            invoke((k_2) composer, ((Number) changed).intValue());
-            return b6.i0_2.a;
+            invoke((Composer) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
         }
     }
 
-    static final class ExitDialogTitleLambda extends s_2 implements p_2 {
+    static final class ExitDialogTitleLambda extends Lambda implements Function2 {
         public static final ExitDialogTitleLambda INSTANCE = new ExitDialogTitleLambda();
 
         ExitDialogTitleLambda() {
             super(2);
         }
 
-        public final void invoke(k_2 $composer, int $changed) {
-            if (($changed & 11) == 2 && $composer.s()) {
-                $composer.z();
+        public final void invoke(Composer $composer, int $changed) {
+            if (($changed & 11) == 2 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
                 return;
             }
-            if (m_2.O()) {
-                m_2.Z(1123794252, $changed, -1, "com.dallelia.amazingsms.presentation.screen.home.ComposableSingletons$HomeScreenKt.lambda-3.<anonymous> (HomeScreen.kt:115)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1123794252, $changed, -1, "com.dallelia.amazingsms.presentation.screen.home.ComposableSingletons$HomeScreenKt.lambda-3.<anonymous> (HomeScreen.kt:115)");
             }
-            d2_2.b(n1.e_2.a(com.dallelia.amazingsms.R.string.exit_dialog_title, $composer, 0), null, v0.i0_2.l(ThemeColors.dialogTextColor($composer, 0), n_2.a.d($composer, 8), 0.0f, 0.0f, 0.0f, 14, null), s0_2.a.c($composer, 8).f().k(), null, null, ThemeFonts.getFontFamily(), 0L, null, null, 0L, b2.s_2.a.b(), false, 0, null, null, $composer, 1572864, 48, 63410);
-            if (m_2.O()) {
-                m_2.Y();
+            TextKt.Text(StringResources_androidKt.stringResource(com.dallelia.amazingsms.R.string.exit_dialog_title, $composer, 0), null, Color.copy$default(ThemeColors.dialogTextColor($composer, 0), ContentAlpha.INSTANCE.getMedium($composer, 8), 0.0f, 0.0f, 0.0f, 14, null), MaterialTheme.INSTANCE.getTypography($composer, 8).getH5().getFontSize(), null, null, ThemeFonts.getFontFamily(), 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 0, null, null, $composer, 1572864, 48, 63410);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            invoke((k_2) composer, ((Number) changed).intValue());
-            return b6.i0_2.a;
+            invoke((Composer) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
         }
     }
 
-    static final class OkButtonLambda extends s_2 implements q_2 {
+    static final class OkButtonLambda extends Lambda implements Function3 {
         public static final OkButtonLambda INSTANCE = new OkButtonLambda();
 
         OkButtonLambda() {
             super(3);
         }
 
-        public final void invoke(i0_2 scope, k_2 $composer, int $changed) {
-            r_2.g(scope, "$this$Button");
-            if (($changed & 81) == 16 && $composer.s()) {
-                $composer.z();
+        public final void invoke(RowScope scope, Composer $composer, int $changed) {
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
+            if (($changed & 81) == 16 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
                 return;
             }
-            if (m_2.O()) {
-                m_2.Z(289765817, $changed, -1, "com.dallelia.amazingsms.presentation.screen.home.ComposableSingletons$HomeScreenKt.lambda-1.<anonymous> (HomeScreen.kt:139)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(289765817, $changed, -1, "com.dallelia.amazingsms.presentation.screen.home.ComposableSingletons$HomeScreenKt.lambda-1.<anonymous> (HomeScreen.kt:139)");
             }
             // The label comes from android.R.string.ok. Apart from that and the key, this body
             // matches the cancel body.
-            d2_2.b(n1.e_2.a(android.R.string.ok, $composer, 0), null, v0.i0_2.l(ThemeColors.contentColor($composer, 0), n_2.a.d($composer, 8), 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, ThemeFonts.getFontFamily(), 0L, null, null, 0L, 0, false, 0, null, null, $composer, 1572864, 0, 65466);
-            if (m_2.O()) {
-                m_2.Y();
+            TextKt.Text(StringResources_androidKt.stringResource(android.R.string.ok, $composer, 0), null, Color.copy$default(ThemeColors.contentColor($composer, 0), ContentAlpha.INSTANCE.getMedium($composer, 8), 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, ThemeFonts.getFontFamily(), 0L, null, null, 0L, 0, false, 0, null, null, $composer, 1572864, 0, 65466);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            invoke((i0_2) scope, (k_2) composer, ((Number) changed).intValue());
-            return b6.i0_2.a;
+            invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
         }
     }
 }

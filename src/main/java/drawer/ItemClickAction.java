@@ -1,11 +1,11 @@
 package drawer;
 
-import b6.Unit;
+import kotlin.Unit;
 
-import m6.Function0;
-import m6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import n6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y4.DrawerItem;
 

@@ -1,10 +1,8 @@
 package drawer;
 
 import java.util.List;
-
-import m6.Function1;
-
-import n6.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies keyFunction to the element at a list index. The index must be in 0..items.size()-1,

@@ -1,69 +1,74 @@
 package drawer;
 
-import stub.androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.ImageKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b6.Unit;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.dallelia.amazingsms.R;
 
-import e0.TextKt;
-
-import e2.Density;
-import e2.Dp;
-import e2.LayoutDirection;
-
-import f0.Applier;
-import f0.ComposablesKt;
-import f0.Composer;
-import f0.ComposerKt;
-import f0.ScopeUpdateScope;
-import f0.SkippableUpdater;
-import f0.Updater;
-
-import i1.ContentScale;
-import i1.MaterializerKt;
-import i1.MeasurePolicy;
-
-import b2.TextAlign;
-
 import java.util.List;
 
-import k1.ComposeUiNode;
+import kotlin.Unit;
 
-import m0.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import m6.Function0;
-import m6.Function1;
-import m6.Function2;
-import m6.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import n1.PainterResources_androidKt;
-import n1.StringResources_androidKt;
+import stub.androidx.compose.foundation.BackgroundKt;
 
+import stub.androidx.compose.foundation.layout.PaddingKt;
+import stub.androidx.compose.foundation.layout.SizeKt;
+
+import stub.androidx.compose.material.TextKt;
+
+import stub.androidx.compose.runtime.SkippableUpdater;
+import stub.androidx.compose.runtime.Updater;
+
+import stub.androidx.compose.ui.text.TextStyle;
+
+import stub.androidx.compose.ui.text.style.TextAlign;
+
+import stub.androidx.compose.ui.unit.Dp;
+
+import theme.Dimens;
 import theme.ThemeColors;
 import theme.ThemeFonts;
-import theme.Dimens;
-
-import n6.Intrinsics;
-
-import p.BackgroundKt;
-import p.ImageKt;
-
-import q0.Alignment;
-import q0.Modifier;
-
-import q1.TextStyle;
-
-import s.Arrangement;
-import s.ColumnKt;
-import s.ColumnScopeInstance;
-import s.PaddingKt;
-import s.SizeKt;
-import s.SpacerKt;
-
-import t.LazyDslKt;
-import t.LazyListScope;
 
 import y4.DrawerItem;
 
@@ -145,7 +150,7 @@ public final class NavigationDrawerKt {
     public static final Unit DrawerBody$lambda$6$lambda$5(List<DrawerItem> items, Modifier modifier, final TextStyle textStyle, final Function1<? super DrawerItem, Unit> onItemClick, final int flags, LazyListScope lazyListScope) {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         final NullKeyFunction nullKeyFunction = NullKeyFunction.INSTANCE;
-        lazyListScope.items(items.size(), null, new ItemKeyLookup(nullKeyFunction, items), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new DrawerItemContent(items, modifier, onItemClick, flags, textStyle)));
+        lazyListScope.items(items.size(), null, new ItemKeyLookup(nullKeyFunction, items), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new DrawerItemContent(items, modifier, onItemClick, flags, textStyle)));
         return Unit.INSTANCE;
     }
 
@@ -170,7 +175,7 @@ public final class NavigationDrawerKt {
         LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        Function3 materializerOf = MaterializerKt.materializerOf(columnModifier);
+        Function3 materializerOf = LayoutKt.materializerOf(columnModifier);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -185,19 +190,19 @@ public final class NavigationDrawerKt {
         startRestartGroup.disableReusing();
         // Each setter applies its value when the node is new or when the value differs from the
         // last composition.
-        Composer updater = Updater.m3268constructorimpl(startRestartGroup);
-        Updater.m3275setimpl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.m3275setimpl(updater, density, ComposeUiNode.Companion.getSetDensity());
-        Updater.m3275setimpl(updater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        Updater.m3275setimpl(updater, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+        Composer updater = Updater.constructorImpl(startRestartGroup);
+        Updater.setImpl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.setImpl(updater, density, ComposeUiNode.Companion.getSetDensity());
+        Updater.setImpl(updater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        Updater.setImpl(updater, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
         startRestartGroup.enableReusing();
-        materializerOf.invoke(SkippableUpdater.m3258boximpl(SkippableUpdater.m3259constructorimpl(startRestartGroup)), startRestartGroup, 0);
+        materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-1163856341);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // changed & 14 passes only title's slot, which is also DrawerHeader's first slot.
         DrawerHeader(title, startRestartGroup, changed & 14);
-        SpacerKt.Spacer(SizeKt.m48height3ABfNKs(Modifier.Companion, Dimens.getSpacing()), startRestartGroup, 6);
+        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dimens.getSpacing()), startRestartGroup, 6);
         // onItemClick sits at bits 7-9 here but at bits 10-12 in DrawerBody, so shifting by 3
         // realigns it: 0x380 << 3 = 0x1C00 = 7168.
         int bodyFlags = (changed << 3) & 7168;
@@ -250,11 +255,11 @@ public final class NavigationDrawerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1572769733, flags, -1, "com.example.amazingsms.presentation.screen.home.DrawerHeader (NavigationDrawer.kt:60)");
             }
-            Modifier headerModifier = SizeKt.m48height3ABfNKs(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.m6502constructorimpl(200));
+            Modifier headerModifier = SizeKt.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.constructorImpl(200));
             long headerBackground = ThemeColors.getHeaderBackground(startRestartGroup, 0);
-            Modifier background = BackgroundKt.m39backgroundbw27NRU$default(headerModifier, headerBackground, null, 2, null);
+            Modifier background = BackgroundKt.background$default(headerModifier, headerBackground, null, 2, null);
             float contentPadding = Dimens.contentPadding();
-            Modifier columnModifier = PaddingKt.m75padding3ABfNKs(background, contentPadding);
+            Modifier columnModifier = PaddingKt.padding(background, contentPadding);
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 54);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -262,7 +267,7 @@ public final class NavigationDrawerKt {
             LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 materializerOf = MaterializerKt.materializerOf(columnModifier);
+            Function3 materializerOf = LayoutKt.materializerOf(columnModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -273,25 +278,25 @@ public final class NavigationDrawerKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Composer updater = Updater.m3268constructorimpl(startRestartGroup);
-            Updater.m3275setimpl(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.m3275setimpl(updater, density, ComposeUiNode.Companion.getSetDensity());
-            Updater.m3275setimpl(updater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            Updater.m3275setimpl(updater, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            Composer updater = Updater.constructorImpl(startRestartGroup);
+            Updater.setImpl(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            materializerOf.invoke(SkippableUpdater.m3258boximpl(SkippableUpdater.m3259constructorimpl(startRestartGroup)), startRestartGroup, 0);
+            materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // ContentScale.Fit keeps the image's aspect ratio inside the icon-sized box.
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_launcher, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.app_logo, startRestartGroup, 0), SizeKt.m61size3ABfNKs(Modifier.Companion, Dimens.getLogoSize()), null, ContentScale.Companion.getFit(), 0.0f, null, startRestartGroup, 24968, 104);
-            SpacerKt.Spacer(SizeKt.m48height3ABfNKs(Modifier.Companion, Dimens.getSpacing()), startRestartGroup, 6);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_launcher, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.app_logo, startRestartGroup, 0), SizeKt.size(Modifier.Companion, Dimens.getLogoSize()), null, ContentScale.Companion.getFit(), 0.0f, null, startRestartGroup, 24968, 104);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dimens.getSpacing()), startRestartGroup, 6);
             Modifier fillMaxHeight$default = SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0f, 1, null);
             long textColor = ThemeColors.getTextColor(startRestartGroup, 0);
             long titleFontSize = Dimens.getTitleFontSize();
             // Title is centered and capped at two lines with soft wrapping off. flags & 14 carries
             // title's changed bits into Text's first slot.
-            TextKt.m2053TextfLXpl1I(title, fillMaxHeight$default, textColor, titleFontSize, null, null, ThemeFonts.getFontFamily(), 0L, null, TextAlign.m6421boximpl(TextAlign.Companion.m6428getCentere0LSkKk()), 0L, 0, false, 2, null, null, startRestartGroup, (flags & 14) | 1575984, 3072, 56752);
+            TextKt.Text(title, fillMaxHeight$default, textColor, titleFontSize, null, null, ThemeFonts.getFontFamily(), 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 2, null, null, startRestartGroup, (flags & 14) | 1575984, 3072, 56752);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();

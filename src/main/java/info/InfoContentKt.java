@@ -1,55 +1,76 @@
 package info;
 
-import a0.d2_2;
-import a0.n_2;
-import a0.o0_2;
-import a0.s0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.q2_2;
-import androidx.compose.ui.platform.z0_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import b6.i0_2;
+import androidx.compose.material.ContentAlpha;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.dallelia.amazingsms.R;
 
-import e2.e_2;
-
-import f0.i_2;
-import f0.k_2;
-import f0.m2_2;
-import f0.m_2;
-import f0.o1_2;
-import f0.q1_2;
-
-import i1.k0_2;
-import i1.y_2;
-
 import java.util.List;
 
-import k1.f_2;
+import kotlin.Unit;
 
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.InfoItem;
 
-import n6.r_2;
-import n6.s_2;
+import stub.androidx.compose.foundation.layout.PaddingKt;
+import stub.androidx.compose.foundation.layout.SizeKt;
 
-import q0.h_2;
+import stub.androidx.compose.material.IconKt;
+import stub.androidx.compose.material.MaterialTheme;
+import stub.androidx.compose.material.TextKt;
 
-import s.g0_2;
-import s.j0_2;
-import s.l_2;
-import s.o_2;
-import s.z_2;
+import stub.androidx.compose.runtime.SkippableUpdater;
+import stub.androidx.compose.runtime.Updater;
 
-import t.d0_2;
+import stub.androidx.compose.ui.graphics.Color;
+
+import stub.androidx.compose.ui.text.style.TextOverflow;
 
 import theme.Dimens;
-import theme.ThemeFonts;
 import theme.ThemeColors;
+import theme.ThemeFonts;
 
 /**
  * Holds the info screen layout: InfoContent lists the items and InfoItemView draws one of them.
@@ -59,267 +80,267 @@ public final class InfoContentKt {
      * Shows items as a column with one InfoItemView per entry; the count passed on is
      * items.size(), so an empty list gives no entries.
      */
-    public static final void InfoContent(final List<InfoItem> items, k_2 composer, final int changed) {
-        r_2.g(items, "items");
-        // The key 1682411990 recurs in the m_2.Z call below; keep the two equal.
-        k_2 composerImpl = composer.p(1682411990);
-        if (m_2.O()) {
-            m_2.Z(1682411990, changed, -1, "com.example.amazingsms.presentation.screen.info.InfoContent (InfoContent.kt:30)");
+    public static final void InfoContent(final List<InfoItem> items, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(items, "items");
+        // The key 1682411990 recurs in the traceEventStart call below; keep the two equal.
+        Composer composerImpl = composer.startRestartGroup(1682411990);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1682411990, changed, -1, "com.example.amazingsms.presentation.screen.info.InfoContent (InfoContent.kt:30)");
         }
         // Reads a composition local whose value is not used here.
-        composerImpl.B(h0_2.g());
+        composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Column holding the lazy list
-        composerImpl.e(-483455358);
-        k0_2 columnPolicy = l_2.a(s.c_2.a.f(), q0.b_2.a.g(), composerImpl, 0);
-        composerImpl.e(-1323940314);
-        e_2 density = composerImpl.B(z0_2.e());
-        e2.r_2 layoutDirection = composerImpl.B(z0_2.j());
-        q2_2 viewConfiguration = composerImpl.B(z0_2.n());
-        f_2.a_2 nodeFactory = f_2.g;
-        m6.a_2<f_2> constructor = nodeFactory.a();
-        q_2<q1_2<f_2>, k_2, Integer, i0_2> columnContent = y_2.a(h_2.i);
-        if (!(composerImpl.u() instanceof f0.f_2)) {
-            i_2.c();
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(Modifier.Companion);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composerImpl.r();
-        if (composerImpl.l()) {
-            composerImpl.m(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.F();
+            composerImpl.useNode();
         }
-        composerImpl.t();
-        k_2 updater = m2_2.a(composerImpl);
+        composerImpl.disableReusing();
+        Composer updater = Updater.constructorImpl(composerImpl);
         // Each value read above is paired with its own nodeFactory accessor; keep the pairs
         // together if reordering.
-        m2_2.b(updater, columnPolicy, nodeFactory.d());
-        m2_2.b(updater, density, nodeFactory.b());
-        m2_2.b(updater, layoutDirection, nodeFactory.c());
-        m2_2.b(updater, viewConfiguration, nodeFactory.f());
-        composerImpl.h();
-        columnContent.invoke(q1_2.a(q1_2.b(composerImpl)), composerImpl, 0);
-        composerImpl.e(2058660585);
-        composerImpl.e(-1163856341);
-        o_2 columnScope = o_2.a;
-        final class LazyColumnContent extends s_2 implements m6.l_2 {
+        Updater.setImpl(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+        Updater.setImpl(updater, density, nodeFactory.getSetDensity());
+        Updater.setImpl(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
+        Updater.setImpl(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
+        composerImpl.enableReusing();
+        columnContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composerImpl)), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-1163856341);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        final class LazyColumnContent extends Lambda implements Function1 {
             LazyColumnContent() {
                 super(1);
             }
 
             @Override
             public Object invoke(Object obj) {
-                invoke((d0_2) obj);
-                return i0_2.a;
+                invoke((LazyListScope) obj);
+                return Unit.INSTANCE;
             }
 
-            public final void invoke(d0_2 LazyColumn) {
-                r_2.g(LazyColumn, "$this$LazyColumn");
+            public final void invoke(LazyListScope LazyColumn) {
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 final List<InfoItem> list = items;
                 NullKeyLambda nullKeyLambda = NullKeyLambda.INSTANCE;
                 // Every key is null because NullKeyLambda ignores its argument. The key -632812321
-                // must match the one ItemContentLambda passes to m_2.Z.
-                LazyColumn.a(list.size(), null, new ItemKeyLambda(nullKeyLambda, list),
-                        (m6.r_2) m0.c_2.c(-632812321, true, new ItemContentLambda(list)));
+                // must match the one ItemContentLambda passes to traceEventStart.
+                LazyColumn.items(list.size(), null, new ItemKeyLambda(nullKeyLambda, list),
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(list)));
             }
         }
-        // Dimens.getSpacing() feeds both z_2.a and s.c_2.a.m, so changing it alters both values at
-        // once.
-        t.f_2.a(null, null, z_2.a(Dimens.getSpacing()), false, s.c_2.a.m(Dimens.getSpacing()), null, null, false,
+        // Dimens.getSpacing() feeds both PaddingKt.PaddingValues and Arrangement.spacedBy, so
+        // changing it alters both values at once.
+        LazyDslKt.LazyColumn(null, null, PaddingKt.PaddingValues(Dimens.getSpacing()), false, stub.androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(Dimens.getSpacing()), null, null, false,
                 new LazyColumnContent(), composerImpl, 24960, 235);
-        // Four L() calls here match the four e(...) calls above; keep the counts equal when adding
-        // or removing a level.
-        composerImpl.L();
-        composerImpl.L();
-        composerImpl.M();
-        composerImpl.L();
-        composerImpl.L();
-        if (m_2.O()) {
-            m_2.Y();
+        // Four endReplaceableGroup() calls here match the four startReplaceableGroup(...) calls
+        // above; keep the counts equal when adding or removing a level.
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        o1_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts this composable when it is invalidated.
-            final class RestartInfoContent extends s_2 implements p_2 {
+            final class RestartInfoContent extends Lambda implements Function2 {
                 RestartInfoContent() {
                     super(2);
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((k_2) obj, ((Number) obj2).intValue());
-                    return i0_2.a;
+                    invoke((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(k_2 composer2, int force) {
-                    // changed | 1 sets bit 0, which this function only forwards to m_2.Z.
+                public final void invoke(Composer composer2, int force) {
+                    // changed | 1 sets bit 0, which this function only forwards to traceEventStart.
                     InfoContentKt.InfoContent(items, composer2, changed | 1);
                 }
             }
-            scope.a(new RestartInfoContent());
+            scope.updateScope(new RestartInfoContent());
         }
     }
 
-    public static final void InfoItemView(final InfoItem item, k_2 composer, final int changed) {
-        r_2.g(item, "item");
-        // Key -1426982646 is repeated in the m_2.Z call; change both together.
-        k_2 composerImpl = composer.p(-1426982646);
+    public static final void InfoItemView(final InfoItem item, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        // Key -1426982646 is repeated in the traceEventStart call; change both together.
+        Composer composerImpl = composer.startRestartGroup(-1426982646);
         // Bits under mask 14 come from the caller; when they are 0, O(item) fills them with 4 or
         // 2.
-        int dirty = (changed & 14) == 0 ? (composerImpl.O(item) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 14) == 0 ? (composerImpl.changed(item) ? 4 : 2) | changed : changed;
         // Skips only when dirty & 11 equals 2: changed 0 with O(item) false gives 2, while 4 or a
         // set bit 0 from a restart runs the body.
-        if ((dirty & 11) == 2 && composerImpl.s()) {
-            composerImpl.z();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            if (m_2.O()) {
-                m_2.Z(-1426982646, changed, -1, "com.example.amazingsms.presentation.screen.info.InfoItemView (InfoContent.kt:45)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1426982646, changed, -1, "com.example.amazingsms.presentation.screen.info.InfoItemView (InfoContent.kt:45)");
             }
             // Row holding the icon and the text
-            h_2 rowModifier = z_2.k(s.k0_2.o(h_2.i, Dimens.getItemHeight()), Dimens.getHorizontalPadding(), 0.0f, 2, null);
-            composerImpl.e(693286680);
-            k0_2 rowPolicy = g0_2.a(s.c_2.a.e(), q0.b_2.a.h(), composerImpl, 0);
-            composerImpl.e(-1323940314);
-            e_2 rowDensity = composerImpl.B(z0_2.e());
-            e2.r_2 rowLayoutDirection = composerImpl.B(z0_2.j());
-            q2_2 rowViewConfiguration = composerImpl.B(z0_2.n());
-            f_2.a_2 nodeFactory = f_2.g;
-            m6.a_2<f_2> rowConstructor = nodeFactory.a();
-            q_2<q1_2<f_2>, k_2, Integer, i0_2> rowContent = y_2.a(rowModifier);
-            if (!(composerImpl.u() instanceof f0.f_2)) {
-                i_2.c();
+            Modifier rowModifier = PaddingKt.padding$default(SizeKt.height(Modifier.Companion, Dimens.getItemHeight()), Dimens.getHorizontalPadding(), 0.0f, 2, null);
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density rowDensity = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection rowLayoutDirection = composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration rowViewConfiguration = composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerImpl.r();
-            if (composerImpl.l()) {
-                composerImpl.m(rowConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(rowConstructor);
             } else {
-                composerImpl.F();
+                composerImpl.useNode();
             }
-            composerImpl.t();
-            k_2 rowUpdater = m2_2.a(composerImpl);
-            m2_2.b(rowUpdater, rowPolicy, nodeFactory.d());
-            m2_2.b(rowUpdater, rowDensity, nodeFactory.b());
-            m2_2.b(rowUpdater, rowLayoutDirection, nodeFactory.c());
-            m2_2.b(rowUpdater, rowViewConfiguration, nodeFactory.f());
-            composerImpl.h();
-            rowContent.invoke(q1_2.a(q1_2.b(composerImpl)), composerImpl, 0);
-            composerImpl.e(2058660585);
-            composerImpl.e(-678309503);
-            j0_2 rowScope = j0_2.a;
+            composerImpl.disableReusing();
+            Composer rowUpdater = Updater.constructorImpl(composerImpl);
+            Updater.setImpl(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, rowDensity, nodeFactory.getSetDensity());
+            Updater.setImpl(rowUpdater, rowLayoutDirection, nodeFactory.getSetLayoutDirection());
+            Updater.setImpl(rowUpdater, rowViewConfiguration, nodeFactory.getSetViewConfiguration());
+            composerImpl.enableReusing();
+            rowContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composerImpl)), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-678309503);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Icon column
-            h_2 iconColumnModifier = s.k0_2.j(h_2.i, 0.0f, 1, null);
-            q0.b_2.b_3 iconAlignment = q0.b_2.a.c();
-            s.c_2.e_2 iconArrangement = s.c_2.a.b();
-            composerImpl.e(-483455358);
-            k0_2 iconColumnPolicy = l_2.a(iconArrangement, iconAlignment, composerImpl, 54);
-            composerImpl.e(-1323940314);
-            e_2 iconDensity = composerImpl.B(z0_2.e());
-            e2.r_2 iconLayoutDirection = composerImpl.B(z0_2.j());
-            q2_2 iconViewConfiguration = composerImpl.B(z0_2.n());
-            m6.a_2<f_2> iconConstructor = nodeFactory.a();
-            q_2<q1_2<f_2>, k_2, Integer, i0_2> iconColumnContent = y_2.a(iconColumnModifier);
-            if (!(composerImpl.u() instanceof f0.f_2)) {
-                i_2.c();
+            Modifier iconColumnModifier = SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0f, 1, null);
+            Alignment.Horizontal iconAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical iconArrangement = Arrangement.INSTANCE.getCenter();
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy iconColumnPolicy = ColumnKt.columnMeasurePolicy(iconArrangement, iconAlignment, composerImpl, 54);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density iconDensity = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection iconLayoutDirection = composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration iconViewConfiguration = composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> iconConstructor = nodeFactory.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> iconColumnContent = LayoutKt.materializerOf(iconColumnModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerImpl.r();
-            if (composerImpl.l()) {
-                composerImpl.m(iconConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(iconConstructor);
             } else {
-                composerImpl.F();
+                composerImpl.useNode();
             }
-            composerImpl.t();
-            k_2 iconUpdater = m2_2.a(composerImpl);
-            m2_2.b(iconUpdater, iconColumnPolicy, nodeFactory.d());
-            m2_2.b(iconUpdater, iconDensity, nodeFactory.b());
-            m2_2.b(iconUpdater, iconLayoutDirection, nodeFactory.c());
-            m2_2.b(iconUpdater, iconViewConfiguration, nodeFactory.f());
-            composerImpl.h();
-            iconColumnContent.invoke(q1_2.a(q1_2.b(composerImpl)), composerImpl, 0);
-            composerImpl.e(2058660585);
-            composerImpl.e(-1163856341);
-            o_2 iconColumnScope = o_2.a;
+            composerImpl.disableReusing();
+            Composer iconUpdater = Updater.constructorImpl(composerImpl);
+            Updater.setImpl(iconUpdater, iconColumnPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.setImpl(iconUpdater, iconDensity, nodeFactory.getSetDensity());
+            Updater.setImpl(iconUpdater, iconLayoutDirection, nodeFactory.getSetLayoutDirection());
+            Updater.setImpl(iconUpdater, iconViewConfiguration, nodeFactory.getSetViewConfiguration());
+            composerImpl.enableReusing();
+            iconColumnContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composerImpl)), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-1163856341);
+            ColumnScopeInstance iconColumnScope = ColumnScopeInstance.INSTANCE;
             // Every icon gets the same R.string.icon label, whatever the item, sized by
             // Dimens.getIconSize() and tinted with the content color.
-            o0_2.a(n1.c_2.d(item.getIcon(), composerImpl, 0), n1.e_2.a(R.string.icon, composerImpl, 0),
-                    s.k0_2.s(h_2.i, Dimens.getIconSize()), ThemeColors.getContentColor(composerImpl, 0), composerImpl, 392, 0);
-            composerImpl.L();
-            composerImpl.L();
-            composerImpl.M();
-            composerImpl.L();
-            composerImpl.L();
+            IconKt.Icon(PainterResources_androidKt.painterResource(item.getIcon(), composerImpl, 0), StringResources_androidKt.stringResource(R.string.icon, composerImpl, 0),
+                    SizeKt.size(Modifier.Companion, Dimens.getIconSize()), ThemeColors.getContentColor(composerImpl, 0), composerImpl, 392, 0);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // Text column
-            h_2 textColumnModifier = z_2.i(s.k0_2.l(h_2.i, 0.0f, 1, null), Dimens.getSpacing());
-            q0.b_2.b_3 textAlignment = q0.b_2.a.c();
-            s.c_2.e_2 textArrangement = s.c_2.a.b();
-            composerImpl.e(-483455358);
-            k0_2 textColumnPolicy = l_2.a(textArrangement, textAlignment, composerImpl, 54);
-            composerImpl.e(-1323940314);
-            e_2 textDensity = composerImpl.B(z0_2.e());
-            e2.r_2 textLayoutDirection = composerImpl.B(z0_2.j());
-            q2_2 textViewConfiguration = composerImpl.B(z0_2.n());
-            m6.a_2<f_2> textConstructor = nodeFactory.a();
-            q_2<q1_2<f_2>, k_2, Integer, i0_2> textColumnContent = y_2.a(textColumnModifier);
-            if (!(composerImpl.u() instanceof f0.f_2)) {
-                i_2.c();
+            Modifier textColumnModifier = PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), Dimens.getSpacing());
+            Alignment.Horizontal textAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical textArrangement = Arrangement.INSTANCE.getCenter();
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(textArrangement, textAlignment, composerImpl, 54);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density textDensity = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection textLayoutDirection = composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration textViewConfiguration = composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> textConstructor = nodeFactory.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textColumnContent = LayoutKt.materializerOf(textColumnModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerImpl.r();
-            if (composerImpl.l()) {
-                composerImpl.m(textConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(textConstructor);
             } else {
-                composerImpl.F();
+                composerImpl.useNode();
             }
-            composerImpl.t();
-            k_2 textUpdater = m2_2.a(composerImpl);
-            m2_2.b(textUpdater, textColumnPolicy, nodeFactory.d());
-            m2_2.b(textUpdater, textDensity, nodeFactory.b());
-            m2_2.b(textUpdater, textLayoutDirection, nodeFactory.c());
-            m2_2.b(textUpdater, textViewConfiguration, nodeFactory.f());
-            composerImpl.h();
-            textColumnContent.invoke(q1_2.a(q1_2.b(composerImpl)), composerImpl, 0);
-            composerImpl.e(2058660585);
-            composerImpl.e(-1163856341);
+            composerImpl.disableReusing();
+            Composer textUpdater = Updater.constructorImpl(composerImpl);
+            Updater.setImpl(textUpdater, textColumnPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.setImpl(textUpdater, textDensity, nodeFactory.getSetDensity());
+            Updater.setImpl(textUpdater, textLayoutDirection, nodeFactory.getSetLayoutDirection());
+            Updater.setImpl(textUpdater, textViewConfiguration, nodeFactory.getSetViewConfiguration());
+            composerImpl.enableReusing();
+            textColumnContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composerImpl)), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-1163856341);
             // The text color starts from ThemeColors.getContentColor, as the icon tint does, and
             // uses ThemeFonts.getFontFamily(); only the item text differs between rows.
-            d2_2.b(item.getText(), null, v0.i0_2.l(ThemeColors.getContentColor(composerImpl, 0), n_2.a.d(composerImpl, 8), 0.0f, 0.0f, 0.0f, 14, null),
-                    s0_2.a.c(composerImpl, 8).h().k(), null, null, ThemeFonts.getFontFamily(), 0L, null, null, 0L, b2.s_2.a.b(), false, 5,
+            TextKt.Text(item.getText(), null, Color.copy$default(ThemeColors.getContentColor(composerImpl, 0), ContentAlpha.INSTANCE.getMedium(composerImpl, 8), 0.0f, 0.0f, 0.0f, 14, null),
+                    MaterialTheme.INSTANCE.getTypography(composerImpl, 8).getSubtitle1().getFontSize(), null, null, ThemeFonts.getFontFamily(), 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 5,
                     null, null, composerImpl, 1572864, 3120, 55218);
             // These five calls close the text column; the five after them close the row, so both
             // columns sit inside it.
-            composerImpl.L();
-            composerImpl.L();
-            composerImpl.M();
-            composerImpl.L();
-            composerImpl.L();
-            composerImpl.L();
-            composerImpl.L();
-            composerImpl.M();
-            composerImpl.L();
-            composerImpl.L();
-            if (m_2.O()) {
-                m_2.Y();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        // Reached on both branches, so scope.a gets the restart lambda even when the body was
+        // Reached on both branches, so scope.updateScope gets the restart lambda even when the body was
         // skipped.
-        o1_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts this composable when it is invalidated.
-            final class RestartInfoItemView extends s_2 implements p_2 {
+            final class RestartInfoItemView extends Lambda implements Function2 {
                 RestartInfoItemView() {
                     super(2);
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((k_2) obj, ((Number) obj2).intValue());
-                    return i0_2.a;
+                    invoke((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(k_2 composer2, int force) {
+                public final void invoke(Composer composer2, int force) {
                     // changed | 1 forces bit 0, so dirty & 11 can never equal 2 and the body runs
                     // instead of skipping.
                     InfoContentKt.InfoItemView(item, composer2, changed | 1);
                 }
             }
-            scope.a(new RestartInfoItemView());
+            scope.updateScope(new RestartInfoItemView());
         }
     }
 }

@@ -1,182 +1,209 @@
 package info;
 
-import a0.c1_2;
-import a0.d_2;
-import a0.n0_2;
-import a0.o0_2;
-import a0.p1_2;
-
 import android.content.Context;
 
-import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.q2_2;
-import androidx.compose.ui.platform.z0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import b6.i0_2;
+import androidx.compose.material.IconButtonKt;
+
+import androidx.compose.material.icons.Icons;
+
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.ArrowForwardKt;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.navigation.NavHostController;
 
 import banner.BannerKt;
 
+import billing.PurchasesKt;
+
 import com.android.billingclient.api.Purchase;
+
 import com.dallelia.amazingsms.R;
+
 import com.dallelia.amazingsms.billing.BillingClientLifecycle;
-
-import e2.e_2;
-
-import f0.h2_2;
-import f0.i_2;
-import f0.k_2;
-import f0.m2_2;
-import f0.m_2;
-import f0.o1_2;
-import f0.q1_2;
-import f0.z1_2;
-
-import i1.k0_2;
-import i1.y_2;
 
 import java.util.List;
 
-import k1.f_2;
+import kotlin.Unit;
 
-import l3.t_2;
+import kotlin.collections.CollectionsKt;
 
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.InfoItem;
 
-import n6.r_2;
-import n6.s_2;
+import o5.LocaleHelper;
 
-import p.g_2;
+import stub.androidx.compose.foundation.BackgroundKt;
 
-import billing.PurchasesKt;
+import stub.androidx.compose.foundation.layout.SizeKt;
 
-import q0.h_2;
+import stub.androidx.compose.material.AppBarKt;
+import stub.androidx.compose.material.IconKt;
+import stub.androidx.compose.material.ScaffoldKt;
+import stub.androidx.compose.material.SurfaceKt;
 
-import s.b0_2;
+import stub.androidx.compose.runtime.SkippableUpdater;
+import stub.androidx.compose.runtime.Updater;
 
 import theme.ThemeColors;
-
-import o5.LocaleHelper;
 
 public final class InfoScreenKt {
    /**
     * Builds the info screen from a top bar and a content area; whether the content area shows the
     * banner depends on the pro purchase.
     */
-   public static final void InfoScreen(final t_2 navController, final BillingClientLifecycle billingClientLifecycle, k_2 $composer, final int $changed) {
-      r_2.g(navController, "navController");
-      r_2.g(billingClientLifecycle, "billingClientLifecycle");
-      k_2 $composer2 = $composer.p(-391718125);
-      if(m_2.O()) {
-         m_2.Z(-391718125, $changed, -1, "com.dallelia.amazingsms.presentation.screen.info.InfoScreen (InfoScreen.kt:38)");
+   public static final void InfoScreen(final NavHostController navController, final BillingClientLifecycle billingClientLifecycle, Composer $composer, final int $changed) {
+      Intrinsics.checkNotNullParameter(navController, "navController");
+      Intrinsics.checkNotNullParameter(billingClientLifecycle, "billingClientLifecycle");
+      Composer $composer2 = $composer.startRestartGroup(-391718125);
+      if(ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-391718125, $changed, -1, "com.dallelia.amazingsms.presentation.screen.info.InfoScreen (InfoScreen.kt:38)");
       }
 
-      h2_2 purchasesState$delegate = z1_2.b(billingClientLifecycle.getPurchases(), null, $composer2, 8, 1);
-      final Context context = (Context)$composer2.B(h0_2.g());
+      State purchasesState$delegate = SnapshotStateKt.collectAsState(billingClientLifecycle.getPurchases(), null, $composer2, 8, 1);
+      final Context context = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       // isPro is computed each time InfoScreen runs and captured by value in ContentColumn, so the
       // banner choice changes only when this function runs again.
       final boolean isPro = PurchasesKt.isPurchased(readPurchases(purchasesState$delegate), "com.dallelia.amazingsms.pro");
 
-      final class TopBar extends s_2 implements p_2 {
+      final class TopBar extends Lambda implements Function2 {
          TopBar() {
             super(2);
          }
 
          @Override
          public Object invoke(Object composer, Object changed) {
-            invoke((k_2) composer, ((Number) changed).intValue());
-            return i0_2.a;
+            invoke((Composer) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
          }
 
-         public final void invoke(k_2 $composer, int $changed) {
-            if(($changed & 11) != 2 || !$composer.s()) {
-               if(m_2.O()) {
-                  m_2.Z(1859736, $changed, -1, "com.dallelia.amazingsms.presentation.screen.info.InfoScreen.<anonymous> (InfoScreen.kt:47)");
+         public final void invoke(Composer $composer, int $changed) {
+            if(($changed & 11) != 2 || !$composer.getSkipping()) {
+               if(ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(1859736, $changed, -1, "com.dallelia.amazingsms.presentation.screen.info.InfoScreen.<anonymous> (InfoScreen.kt:47)");
                }
 
                long containerColor = ThemeColors.topBarColor($composer, 0);
                long contentColor = ThemeColors.topBarContentColor($composer, 0);
                // a back button is only offered when there is a screen to go back to
-               m0.a_2 navigationIcon = navController.F() != null ? m0.c_2.b($composer, 1789296300, true, new NavigationIcon(navController, context)) : null;
+               ComposableLambda navigationIcon = navController.getPreviousBackStackEntry() != null ? ComposableLambdaKt.composableLambda($composer, 1789296300, true, new NavigationIcon(navController, context)) : null;
                // navigationIcon may be null; the title and colors are passed either way.
-               d_2.b(InfoScreenSingletons.INSTANCE.title(), null, (p_2) navigationIcon, null, containerColor, contentColor, 0.0F, $composer, 6, 74);
-               if(m_2.O()) {
-                  m_2.Y();
+               AppBarKt.TopAppBar(InfoScreenSingletons.INSTANCE.title(), null, (Function2) navigationIcon, null, containerColor, contentColor, 0.0F, $composer, 6, 74);
+               if(ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
             } else {
-               $composer.z();
+               $composer.skipToGroupEnd();
             }
          }
       }
 
-      final class Content extends s_2 implements q_2 {
+      final class Content extends Lambda implements Function3 {
          Content() {
             super(3);
          }
 
-         public final void invoke(b0_2 paddingValues, k_2 $composer, int $changed) {
-            r_2.g(paddingValues, "paddingValues");
+         public final void invoke(PaddingValues paddingValues, Composer $composer, int $changed) {
+            Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
             // When the caller left the paddingValues bits at 0, they are filled in as 4 if
-            // $composer.O(paddingValues) is true and as 2 otherwise.
+            // $composer.changed(paddingValues) is true and as 2 otherwise.
             if(($changed & 14) == 0) {
-               $changed |= ($composer.O(paddingValues))?4:2;
+               $changed |= ($composer.changed(paddingValues))?4:2;
             }
 
             // 18 is 2 + (2 << 3), i.e. both checked bit groups holding 2; only that value together
-            // with $composer.s() being true takes the $composer.z() branch instead of the body.
-            if(($changed & 91) != 18 || !$composer.s()) {
-               if(m_2.O()) {
-                  m_2.Z(-1671153583, $changed, -1, "com.dallelia.amazingsms.presentation.screen.info.InfoScreen.<anonymous> (InfoScreen.kt:72)");
+            // with $composer.getSkipping() being true takes the $composer.skipToGroupEnd() branch
+            // instead of the body.
+            if(($changed & 91) != 18 || !$composer.getSkipping()) {
+               if(ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(-1671153583, $changed, -1, "com.dallelia.amazingsms.presentation.screen.info.InfoScreen.<anonymous> (InfoScreen.kt:72)");
                }
 
-               p1_2.a(s.z_2.h(g_2.d(s.k0_2.l(h_2.i, 0.0F, 1, null), ThemeColors.backgroundColor($composer, 0), null, 2, null), paddingValues), null, 0L, 0L, null, 0.0F, (p_2) m0.c_2.b($composer, -1490708083, true, new ContentColumn(isPro)), $composer, 1572864, 62);
-               if(m_2.O()) {
-                  m_2.Y();
+               SurfaceKt.Surface(PaddingKt.padding(BackgroundKt.background$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), ThemeColors.backgroundColor($composer, 0), null, 2, null), paddingValues), null, 0L, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer, -1490708083, true, new ContentColumn(isPro)), $composer, 1572864, 62);
+               if(ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
             } else {
-               $composer.z();
+               $composer.skipToGroupEnd();
             }
          }
 
          @Override
          public Object invoke(Object paddingValues, Object composer, Object changed) {
-            invoke((b0_2) paddingValues, (k_2) composer, ((Number) changed).intValue());
-            return i0_2.a;
+            invoke((PaddingValues) paddingValues, (Composer) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
          }
       }
 
       // The keys 1859736 and -1671153583 given here are the same ones TopBar and Content report in
       // their own invoke methods.
-      c1_2.a(null, null, (p_2) m0.c_2.b($composer2, 1859736, true, new TopBar()), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (q_2) m0.c_2.b($composer2, -1671153583, true, new Content()), $composer2, 384, 12582912, 131067);
-      if(m_2.O()) {
-         m_2.Y();
+      ScaffoldKt.Scaffold(null, null, (Function2) ComposableLambdaKt.composableLambda($composer2, 1859736, true, new TopBar()), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda($composer2, -1671153583, true, new Content()), $composer2, 384, 12582912, 131067);
+      if(ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
-      // Restart is registered only when $composer2.w() returns a scope; with null, nothing here
+      // Restart is registered only when $composer2.endRestartGroup() returns a scope; with null, nothing here
       // arranges a re-run.
-      o1_2 scope = $composer2.w();
+      ScopeUpdateScope scope = $composer2.endRestartGroup();
       if(scope != null) {
          // recomposes this screen with the same arguments when the runtime asks for it
-         final class Restart extends s_2 implements p_2 {
+         final class Restart extends Lambda implements Function2 {
             Restart() {
                super(2);
             }
 
             @Override
             public Object invoke(Object composer, Object changed) {
-               invoke((k_2) composer, ((Number) changed).intValue());
-               return i0_2.a;
+               invoke((Composer) composer, ((Number) changed).intValue());
+               return Unit.INSTANCE;
             }
 
-            public final void invoke(k_2 $composer, int force) {
+            public final void invoke(Composer $composer, int force) {
                // Passes the original arguments and $changed with its lowest bit set, e.g. 6
                // becomes 7 and 7 stays 7.
                InfoScreenKt.InfoScreen(navController, billingClientLifecycle, $composer, $changed | 1);
             }
          }
-         scope.a(new Restart());
+         scope.updateScope(new Restart());
       }
 
    }
@@ -185,15 +212,15 @@ public final class InfoScreenKt {
     * Returns the current value held by the purchases state; the cast assumes that value is a
     * List<Purchase>.
     */
-   private static final List<Purchase> readPurchases(h2_2<? extends List<? extends Purchase>> purchasesState$delegate) {
+   private static final List<Purchase> readPurchases(State<? extends List<? extends Purchase>> purchasesState$delegate) {
       return (List<Purchase>)purchasesState$delegate.getValue();
    }
 
-   private static final class NavigationIcon extends s_2 implements p_2 {
-      final t_2 navController;
+   private static final class NavigationIcon extends Lambda implements Function2 {
+      final NavHostController navController;
       final Context context;
 
-      NavigationIcon(t_2 navController, Context context) {
+      NavigationIcon(NavHostController navController, Context context) {
          super(2);
          this.navController = navController;
          this.context = context;
@@ -201,30 +228,30 @@ public final class InfoScreenKt {
 
       @Override
       public Object invoke(Object composer, Object changed) {
-         invoke((k_2) composer, ((Number) changed).intValue());
-         return i0_2.a;
+         invoke((Composer) composer, ((Number) changed).intValue());
+         return Unit.INSTANCE;
       }
 
-      public final void invoke(k_2 $composer, int $changed) {
-         if(($changed & 11) != 2 || !$composer.s()) {
-            if(m_2.O()) {
-               m_2.Z(1789296300, $changed, -1, "com.dallelia.amazingsms.presentation.screen.info.InfoScreen.<anonymous>.<anonymous> (InfoScreen.kt:58)");
+      public final void invoke(Composer $composer, int $changed) {
+         if(($changed & 11) != 2 || !$composer.getSkipping()) {
+            if(ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventStart(1789296300, $changed, -1, "com.dallelia.amazingsms.presentation.screen.info.InfoScreen.<anonymous>.<anonymous> (InfoScreen.kt:58)");
             }
 
-            n0_2.a(new BackClick(this.navController), null, false, null, (p_2) m0.c_2.b($composer, -704604344, true, new BackIcon(this.context)), $composer, 24576, 14);
-            if(m_2.O()) {
-               m_2.Y();
+            IconButtonKt.IconButton(new BackClick(this.navController), null, false, null, (Function2) ComposableLambdaKt.composableLambda($composer, -704604344, true, new BackIcon(this.context)), $composer, 24576, 14);
+            if(ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventEnd();
             }
          } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
          }
       }
    }
 
-   private static final class BackClick extends s_2 implements m6.a_2 {
-      final t_2 navController;
+   private static final class BackClick extends Lambda implements Function0 {
+      final NavHostController navController;
 
-      BackClick(t_2 navController) {
+      BackClick(NavHostController navController) {
          super(0);
          this.navController = navController;
       }
@@ -232,15 +259,15 @@ public final class InfoScreenKt {
       @Override
       public Object invoke() {
          onClick();
-         return i0_2.a;
+         return Unit.INSTANCE;
       }
 
       public final void onClick() {
-         this.navController.Q();
+         this.navController.navigateUp();
       }
    }
 
-   private static final class BackIcon extends s_2 implements p_2 {
+   private static final class BackIcon extends Lambda implements Function2 {
       final Context context;
 
       BackIcon(Context context) {
@@ -250,30 +277,30 @@ public final class InfoScreenKt {
 
       @Override
       public Object invoke(Object composer, Object changed) {
-         invoke((k_2) composer, ((Number) changed).intValue());
-         return i0_2.a;
+         invoke((Composer) composer, ((Number) changed).intValue());
+         return Unit.INSTANCE;
       }
 
-      public final void invoke(k_2 $composer, int $changed) {
-         if(($changed & 11) != 2 || !$composer.s()) {
-            if(m_2.O()) {
-               m_2.Z(-704604344, $changed, -1, "com.dallelia.amazingsms.presentation.screen.info.InfoScreen.<anonymous>.<anonymous>.<anonymous> (InfoScreen.kt:59)");
+      public final void invoke(Composer $composer, int $changed) {
+         if(($changed & 11) != 2 || !$composer.getSkipping()) {
+            if(ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventStart(-704604344, $changed, -1, "com.dallelia.amazingsms.presentation.screen.info.InfoScreen.<anonymous>.<anonymous>.<anonymous> (InfoScreen.kt:59)");
             }
 
             // The icon variant is the mirrored arrow when the app language equals the second entry
             // of LocaleHelper.getSupportedLanguages() (Arabic), which needs two entries or get(1) throws
             // IndexOutOfBoundsException; the description text comes from R.string.icon.
-            o0_2.b(r_2.b(LocaleHelper.getLanguage(this.context), LocaleHelper.getSupportedLanguages().get(1))?c0.b_2.a(b0.a_2.a_3.a):c0.a_2.a(b0.a_2.a_3.a), n1.e_2.a(R.string.icon, $composer, 0), null, ThemeColors.topBarContentColor($composer, 0), $composer, 0, 4);
-            if(m_2.O()) {
-               m_2.Y();
+            IconKt.Icon(Intrinsics.areEqual(LocaleHelper.getLanguage(this.context), LocaleHelper.getSupportedLanguages().get(1))?ArrowForwardKt.getArrowForward(Icons.Filled.INSTANCE):ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.icon, $composer, 0), null, ThemeColors.topBarContentColor($composer, 0), $composer, 0, 4);
+            if(ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventEnd();
             }
          } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
          }
       }
    }
 
-   private static final class ContentColumn extends s_2 implements p_2 {
+   private static final class ContentColumn extends Lambda implements Function2 {
       final boolean isPro;
 
       ContentColumn(boolean isPro) {
@@ -283,71 +310,72 @@ public final class InfoScreenKt {
 
       @Override
       public Object invoke(Object composer, Object changed) {
-         invoke((k_2) composer, ((Number) changed).intValue());
-         return i0_2.a;
+         invoke((Composer) composer, ((Number) changed).intValue());
+         return Unit.INSTANCE;
       }
 
-      public final void invoke(k_2 $composer, int $changed) {
-         if(($changed & 11) != 2 || !$composer.s()) {
-            if(m_2.O()) {
-               m_2.Z(-1490708083, $changed, -1, "com.dallelia.amazingsms.presentation.screen.info.InfoScreen.<anonymous>.<anonymous> (InfoScreen.kt:78)");
+      public final void invoke(Composer $composer, int $changed) {
+         if(($changed & 11) != 2 || !$composer.getSkipping()) {
+            if(ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventStart(-1490708083, $changed, -1, "com.dallelia.amazingsms.presentation.screen.info.InfoScreen.<anonymous>.<anonymous> (InfoScreen.kt:78)");
             }
 
             boolean isPro = this.isPro;
-            // There are five $composer.e calls from here on and five $composer.L calls after the
-            // items; keep those counts matched when adding or removing either.
-            $composer.e(-483455358);
-            h_2.a_2 modifier = h_2.i;
-            k0_2 measurePolicy = s.l_2.a(s.c_2.a.f(), q0.b_2.a.g(), $composer, 0);
-            $composer.e(-1323940314);
-            e_2 density = (e_2)$composer.B(z0_2.e());
-            e2.r_2 layoutDirection = (e2.r_2)$composer.B(z0_2.j());
-            q2_2 viewConfiguration = (q2_2)$composer.B(z0_2.n());
-            f_2.a_2 uiNode = f_2.g;
-            m6.a_2<f_2> constructor = uiNode.a();
-            q_2<q1_2<f_2>, k_2, Integer, i0_2> materialized = y_2.a(modifier);
-            if(!($composer.u() instanceof f0.f_2)) {
-               i_2.c();
+            // There are five $composer.startReplaceableGroup calls from here on and five
+            // $composer.endReplaceableGroup calls after the items; keep those counts matched when
+            // adding or removing either.
+            $composer.startReplaceableGroup(-483455358);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifier);
+            if(!($composer.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
             }
 
-            $composer.r();
-            if($composer.l()) {
-               $composer.m(constructor);
+            $composer.startReusableNode();
+            if($composer.getInserting()) {
+               $composer.createNode(constructor);
             } else {
-               $composer.F();
+               $composer.useNode();
             }
 
-            $composer.t();
-            k_2 updater = m2_2.a($composer);
-            m2_2.b(updater, measurePolicy, uiNode.d());
-            m2_2.b(updater, density, uiNode.b());
-            m2_2.b(updater, layoutDirection, uiNode.c());
-            m2_2.b(updater, viewConfiguration, uiNode.f());
-            $composer.h();
-            materialized.invoke(q1_2.a(q1_2.b($composer)), $composer, 0);
-            $composer.e(2058660585);
-            $composer.e(-1163856341);
-            s.o_2 columnScope = s.o_2.a;
-            $composer.e(-1283936694);
+            $composer.disableReusing();
+            Composer updater = Updater.constructorImpl($composer);
+            Updater.setImpl(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, uiNode.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, uiNode.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, uiNode.getSetViewConfiguration());
+            $composer.enableReusing();
+            materialized.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-1163856341);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            $composer.startReplaceableGroup(-1283936694);
             // the banner is only shown to users without the pro purchase
             if(!isPro) {
                BannerKt.Banner(null, $composer, 0, 1);
             }
 
-            $composer.L();
+            $composer.endReplaceableGroup();
             // The four items reach InfoContent in this order, each pairing a drawable with its
             // label, and the labels are looked up again on every run of this method.
-            InfoContentKt.InfoContent(c6.t_2.k(new InfoItem[]{new InfoItem(R.drawable.ic_content_copy, n1.e_2.a(R.string.info_copy, $composer, 0)), new InfoItem(R.drawable.ic_share, n1.e_2.a(R.string.info_share, $composer, 0)), new InfoItem(R.drawable.ic_baseline_favorite_24, n1.e_2.a(R.string.info_add_to_favorite, $composer, 0)), new InfoItem(R.drawable.ic_baseline_favorite_border_24, n1.e_2.a(R.string.info_remove_from_favorite, $composer, 0))}), $composer, 0);
-            $composer.L();
-            $composer.L();
-            $composer.M();
-            $composer.L();
-            $composer.L();
-            if(m_2.O()) {
-               m_2.Y();
+            InfoContentKt.InfoContent(CollectionsKt.listOf(new InfoItem[]{new InfoItem(R.drawable.ic_content_copy, StringResources_androidKt.stringResource(R.string.info_copy, $composer, 0)), new InfoItem(R.drawable.ic_share, StringResources_androidKt.stringResource(R.string.info_share, $composer, 0)), new InfoItem(R.drawable.ic_baseline_favorite_24, StringResources_androidKt.stringResource(R.string.info_add_to_favorite, $composer, 0)), new InfoItem(R.drawable.ic_baseline_favorite_border_24, StringResources_androidKt.stringResource(R.string.info_remove_from_favorite, $composer, 0))}), $composer, 0);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            if(ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventEnd();
             }
          } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
          }
 
       }

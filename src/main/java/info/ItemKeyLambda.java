@@ -1,16 +1,14 @@
 package info;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import m6.l_2;
-
-import n6.s_2;
-
-public final class ItemKeyLambda extends s_2 implements l_2 {
-    final l_2 $key;
+public final class ItemKeyLambda extends Lambda implements Function1 {
+    final Function1 $key;
     final List $items;
 
-    public ItemKeyLambda(l_2 key, List items) {
+    public ItemKeyLambda(Function1 key, List items) {
         super(1);
         this.$key = key;
         this.$items = items;

@@ -1,13 +1,12 @@
 package info;
 
-import m6.l_2;
-
-import n6.s_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for any argument; INSTANCE is the shared one.
  */
-public final class NullKeyLambda extends s_2 implements l_2 {
+public final class NullKeyLambda extends Lambda implements Function1 {
     public static final NullKeyLambda INSTANCE = new NullKeyLambda();
 
     public NullKeyLambda() {

@@ -6,9 +6,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import com.dallelia.amazingsms.billing.BillingClientLifecycle;
-
 import app.favorites.FavoritesScreenKt;
+
+import com.dallelia.amazingsms.billing.BillingClientLifecycle;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ final class EighthScreenContent extends Lambda implements Function3 {
          ComposerKt.traceEventStart(-1573257474, $changed, -1, "com.dallelia.amazingsms.presentation.navigation.SetupNavGraph.<anonymous>.<anonymous> (NavGraph.kt:72)");
       }
 
-      FavoritesScreenKt.FavoritesScreen((l3.t_2) this.$navController, this.$billingClientLifecycle, null, (f0.Composer) $composer, 72, 4);
+      FavoritesScreenKt.FavoritesScreen(this.$navController, this.$billingClientLifecycle, null, $composer, 72, 4);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

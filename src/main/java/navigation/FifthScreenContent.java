@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
+import app.settings.SettingsScreenKt;
+
 import com.dallelia.amazingsms.billing.BillingClientLifecycle;
 
 import kotlin.Unit;
@@ -14,8 +16,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import app.settings.SettingsScreenKt;
 
 /**
  * Content for HistoryRoute, which renders SettingsScreen with the shared controller and billing
@@ -42,7 +42,7 @@ final class FifthScreenContent extends Lambda implements Function3 {
          ComposerKt.traceEventStart(-863403999, $changed, -1, "com.dallelia.amazingsms.presentation.navigation.SetupNavGraph.<anonymous>.<anonymous> (NavGraph.kt:54)");
       }
 
-      SettingsScreenKt.SettingsScreen((l3.NavHostController) this.$navController, this.$billingClientLifecycle, null, (f0.Composer) $composer, 72, 4);
+      SettingsScreenKt.SettingsScreen(this.$navController, this.$billingClientLifecycle, null, $composer, 72, 4);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

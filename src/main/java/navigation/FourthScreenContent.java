@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
+import app.search.ui.SearchScreenKt;
+
 import com.dallelia.amazingsms.billing.BillingClientLifecycle;
 
 import kotlin.Unit;
@@ -14,8 +16,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import app.search.ui.SearchScreenKt;
 
 /**
  * Content for ReportRoute, which renders SearchScreen with the shared controller and billing
@@ -42,7 +42,7 @@ final class FourthScreenContent extends Lambda implements Function3 {
          ComposerKt.traceEventStart(-626786174, $changed, -1, "com.dallelia.amazingsms.presentation.navigation.SetupNavGraph.<anonymous>.<anonymous> (NavGraph.kt:48)");
       }
 
-      SearchScreenKt.SearchScreen((l3.t_2) this.$navController, this.$billingClientLifecycle, null, null, (f0.k_2) $composer, 72, 12);
+      SearchScreenKt.SearchScreen(this.$navController, this.$billingClientLifecycle, null, null, $composer, 72, 12);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -6,14 +6,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
+import app.screen.welcome.WelcomeScreen;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import app.screen.welcome.WelcomeScreen;
 
 /**
  * Content for SettingsRoute, which renders WelcomeScreen. The key -153550524 must equal the key
@@ -37,7 +37,7 @@ final class SecondScreenContent extends Lambda implements Function3 {
          ComposerKt.traceEventStart(-153550524, $changed, -1, "com.dallelia.amazingsms.presentation.navigation.SetupNavGraph.<anonymous>.<anonymous> (NavGraph.kt:39)");
       }
 
-      WelcomeScreen.welcomeScreen((l3.NavHostController) this.$navController, null, $composer, 8, 2);
+      WelcomeScreen.welcomeScreen(this.$navController, null, $composer, 8, 2);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

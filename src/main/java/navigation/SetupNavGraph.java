@@ -4,16 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import m0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
-import stub.androidx.navigation.compose.NavGraphBuilderKt;
-import stub.androidx.navigation.compose.NavHostKt;
+import com.dallelia.amazingsms.billing.BillingClientLifecycle;
 
 import com.google.accompanist.pager.ExperimentalPagerApi;
-import com.dallelia.amazingsms.billing.BillingClientLifecycle;
 
 import kotlin.Unit;
 
@@ -22,6 +20,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import stub.androidx.navigation.compose.NavGraphBuilderKt;
+import stub.androidx.navigation.compose.NavHostKt;
 
 /**
  * Builds the navigation graph. Eight routes from Destinations each map to one screen. All screens
@@ -51,7 +52,7 @@ public final class SetupNavGraph {
             // The mask 6 (binary 110) marks the second and third parameters, arguments and deep
             // links, as defaulted, which matches the two nulls. HomeRoute renders SplashScreen.
             NavGraphBuilderKt.composable$default(
-               $this$NavHost, Destinations.HomeRoute.route.get(), null, null, ComposableLambdaKt.composableLambda(-1495221861, true, new FirstScreenContent(navController)), 6, null
+               $this$NavHost, Destinations.HomeRoute.route.get(), null, null, ComposableLambdaKt.composableLambdaInstance(-1495221861, true, new FirstScreenContent(navController)), 6, null
             );
             // SettingsRoute renders WelcomeScreen.
             NavGraphBuilderKt.composable$default(
@@ -59,7 +60,7 @@ public final class SetupNavGraph {
                Destinations.SettingsRoute.route.get(),
                null,
                null,
-               ComposableLambdaKt.composableLambda(-153550524, true, new SecondScreenContent(navController)),
+               ComposableLambdaKt.composableLambdaInstance(-153550524, true, new SecondScreenContent(navController)),
                6,
                null
             );
@@ -69,7 +70,7 @@ public final class SetupNavGraph {
                Destinations.PurchaseRoute.route.get(),
                null,
                null,
-               ComposableLambdaKt.composableLambda(-390168349, true, new ThirdScreenContent(navController, billingClientLifecycle)),
+               ComposableLambdaKt.composableLambdaInstance(-390168349, true, new ThirdScreenContent(navController, billingClientLifecycle)),
                6,
                null
             );
@@ -79,7 +80,7 @@ public final class SetupNavGraph {
                Destinations.ReportRoute.route.get(),
                null,
                null,
-               ComposableLambdaKt.composableLambda(-626786174, true, new FourthScreenContent(navController, billingClientLifecycle)),
+               ComposableLambdaKt.composableLambdaInstance(-626786174, true, new FourthScreenContent(navController, billingClientLifecycle)),
                6,
                null
             );
@@ -89,7 +90,7 @@ public final class SetupNavGraph {
                Destinations.HistoryRoute.route.get(),
                null,
                null,
-               ComposableLambdaKt.composableLambda(-863403999, true, new FifthScreenContent(navController, billingClientLifecycle)),
+               ComposableLambdaKt.composableLambdaInstance(-863403999, true, new FifthScreenContent(navController, billingClientLifecycle)),
                6,
                null
             );
@@ -99,7 +100,7 @@ public final class SetupNavGraph {
                Destinations.ProfileRoute.route.get(),
                null,
                null,
-               ComposableLambdaKt.composableLambda(-1100021824, true, new SixthScreenContent(navController, billingClientLifecycle)),
+               ComposableLambdaKt.composableLambdaInstance(-1100021824, true, new SixthScreenContent(navController, billingClientLifecycle)),
                6,
                null
             );
@@ -109,7 +110,7 @@ public final class SetupNavGraph {
                Destinations.OnboardingRoute.route.get(),
                null,
                null,
-               ComposableLambdaKt.composableLambda(-1336639649, true, new SeventhScreenContent(navController, billingClientLifecycle)),
+               ComposableLambdaKt.composableLambdaInstance(-1336639649, true, new SeventhScreenContent(navController, billingClientLifecycle)),
                6,
                null
             );
@@ -119,7 +120,7 @@ public final class SetupNavGraph {
                Destinations.SupportRoute.route.get(),
                null,
                null,
-               ComposableLambdaKt.composableLambda(-1573257474, true, new EighthScreenContent(navController, billingClientLifecycle)),
+               ComposableLambdaKt.composableLambdaInstance(-1573257474, true, new EighthScreenContent(navController, billingClientLifecycle)),
                6,
                null
             );

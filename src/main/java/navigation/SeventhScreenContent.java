@@ -1,12 +1,12 @@
 package navigation;
 
-import app.screen.about.AboutScreenKt;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
+
+import app.screen.about.AboutScreenKt;
 
 import com.dallelia.amazingsms.billing.BillingClientLifecycle;
 
@@ -42,7 +42,7 @@ final class SeventhScreenContent extends Lambda implements Function3 {
          ComposerKt.traceEventStart(-1336639649, $changed, -1, "com.dallelia.amazingsms.presentation.navigation.SetupNavGraph.<anonymous>.<anonymous> (NavGraph.kt:66)");
       }
 
-      AboutScreenKt.AboutScreen((l3.t_2) this.$navController, this.$billingClientLifecycle, $composer, 72);
+      AboutScreenKt.AboutScreen(this.$navController, this.$billingClientLifecycle, $composer, 72);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -42,7 +42,7 @@ final class SixthScreenContent extends Lambda implements Function3 {
          ComposerKt.traceEventStart(-1100021824, $changed, -1, "com.dallelia.amazingsms.presentation.navigation.SetupNavGraph.<anonymous>.<anonymous> (NavGraph.kt:60)");
       }
 
-      InfoScreenKt.InfoScreen((l3.t_2) this.$navController, this.$billingClientLifecycle, (f0.k_2) $composer, 72);
+      InfoScreenKt.InfoScreen(this.$navController, this.$billingClientLifecycle, $composer, 72);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -1,21 +1,22 @@
 package app.favorites;
 
-import a0.TextKt;
 
-import b6.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.dallelia.amazingsms.R;
 
-import f0.Composer;
-import f0.ComposerKt;
+import kotlin.Unit;
 
-import m0.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
-import m6.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import n1.StringResources_androidKt;
-
-import n6.Lambda;
+import stub.androidx.compose.material.TextKt;
 
 import theme.ThemeFonts;
 
@@ -60,7 +61,7 @@ public final class FavoritesComposables {
       }
       // The label is resolved through the composer rather than a Context, so it is read inside
       // composition. The text uses the app font family.
-      TextKt.b(StringResources_androidKt.stringResource(R.string.nav_favorites, composer, 0), null, 0L, 0L, null, null, ThemeFonts.getFontFamily(), 0L, null, null, 0L, 0, false, 0, null, null, composer, 1572864, 0, 65470);
+      TextKt.Text(StringResources_androidKt.stringResource(R.string.nav_favorites, composer, 0), null, 0L, 0L, null, null, ThemeFonts.getFontFamily(), 0L, null, null, 0L, 0, false, 0, null, null, composer, 1572864, 0, 65470);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

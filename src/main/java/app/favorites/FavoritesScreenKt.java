@@ -1,77 +1,89 @@
 package app.favorites;
 
-import a0.AppBarKt;
-import a0.IconButtonKt;
-import a0.IconKt;
-import a0.ScaffoldKt;
-import a0.SurfaceKt;
-
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.material.IconButtonKt;
+
+import androidx.compose.material.icons.Icons;
+
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.ArrowForwardKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b6.Unit;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import androidx.navigation.NavHostController;
+
+import billing.PurchasesKt;
 
 import com.android.billingclient.api.Purchase;
+
 import com.dallelia.amazingsms.R;
+
 import com.dallelia.amazingsms.billing.BillingClientLifecycle;
+
 import com.dallelia.amazingsms.presentation.screen.favorites.FavoritesViewModel;
-
-import e3.HiltViewModelKt;
-
-import f0.Composer;
-import f0.ComposerKt;
-import f0.ScopeUpdateScope;
-import f0.SnapshotStateKt;
-import f0.State;
-
-import j3.LocalViewModelStoreOwner;
-import j3.ViewModelKt;
 
 import java.util.List;
 
-import l3.t_2;
+import kotlin.Unit;
 
-import m0.ComposableLambda;
-import m0.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import m6.Function0;
-import m6.Function1;
-import m6.Function2;
-import m6.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import messagelist.ui.ListContentKt;
 
 import model.SmsMessage;
 
-import n1.StringResources_androidKt;
+import o5.LocaleHelper;
 
-import n6.Intrinsics;
-import n6.Lambda;
+import stub.androidx.compose.foundation.BackgroundKt;
 
-import p.BackgroundKt;
+import stub.androidx.compose.foundation.layout.SizeKt;
 
-import billing.PurchasesKt;
+import stub.androidx.compose.material.AppBarKt;
+import stub.androidx.compose.material.IconKt;
+import stub.androidx.compose.material.ScaffoldKt;
+import stub.androidx.compose.material.SurfaceKt;
 
-import q0.Modifier;
-
-import s.PaddingKt;
-import s.PaddingValues;
-import s.SizeKt;
+import stub.androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import theme.ThemeColors;
-
-import o5.LocaleHelper;
 
 public final class FavoritesScreenKt {
   /**
    * Bit 4 of defaultFlags means no view model was passed. In that case the favoritesViewModel
    * argument is ignored and the view model is looked up from the current owner.
    */
-  public static final void FavoritesScreen(final t_2 navController, final BillingClientLifecycle billingClientLifecycle, FavoritesViewModel favoritesViewModel, Composer composer, final int changed, final int defaultFlags) {
+  public static final void FavoritesScreen(final NavHostController navController, final BillingClientLifecycle billingClientLifecycle, FavoritesViewModel favoritesViewModel, Composer composer, final int changed, final int defaultFlags) {
     FavoritesViewModel resolvedViewModel;
     Intrinsics.checkNotNullParameter(navController, "navController");
     Intrinsics.checkNotNullParameter(billingClientLifecycle, "billingClientLifecycle");
@@ -104,7 +116,7 @@ public final class FavoritesScreenKt {
     }
     // Collected as state, so a new purchase list recomposes the screen and recomputes isPro.
     final State purchasesState = SnapshotStateKt.collectAsState(billingClientLifecycle.getPurchases(), null, restartComposer, 8, 1);
-    final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+    final Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
     // This is a plain boolean captured by value. The list sees the result from the latest
     // composition of this screen.
     final boolean isPro = PurchasesKt.isPurchased(unwrapPurchases(purchasesState), "com.dallelia.amazingsms.pro");
@@ -134,8 +146,8 @@ public final class FavoritesScreenKt {
         long topBarColor = ThemeColors.topBarColor(composer2, 0);
         long contentColor = ThemeColors.topBarContentColor(composer2, 0);
         // A null lambda leaves the app bar's navigation slot empty.
-        ComposableLambda navigationIcon = navController.F() != null ? ComposableLambdaKt.composableLambda(composer2, -257797824, true, new NavigationIcon(navController, context)) : null;
-        AppBarKt.b(FavoritesComposables.INSTANCE.getTitleContent(), null, (Function2) navigationIcon, null, topBarColor, contentColor, 0.0f, composer2, 6, 74);
+        ComposableLambda navigationIcon = navController.getPreviousBackStackEntry() != null ? ComposableLambdaKt.composableLambda(composer2, -257797824, true, new NavigationIcon(navController, context)) : null;
+        AppBarKt.TopAppBar(FavoritesComposables.INSTANCE.getTitleContent(), null, (Function2) navigationIcon, null, topBarColor, contentColor, 0.0f, composer2, 6, 74);
         if (ComposerKt.isTraceInProgress()) {
           ComposerKt.traceEventEnd();
         }
@@ -164,7 +176,7 @@ public final class FavoritesScreenKt {
         }
         // Modifier order matters. Fill size, then background, then padding: the background covers
         // the full area and only the content is inset.
-        SurfaceKt.a(PaddingKt.padding(BackgroundKt.d(SizeKt.l(Modifier.Companion, 0.0f, 1, null), ThemeColors.backgroundColor(composer2, 0), null, 2, null), paddingValues), null, 0L, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, -1252297759, true, new FavoritesList(isPro, favoritesState, screenViewModel)), composer2, 1572864, 62);
+        SurfaceKt.Surface(PaddingKt.padding(BackgroundKt.background$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), ThemeColors.backgroundColor(composer2, 0), null, 2, null), paddingValues), null, 0L, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, -1252297759, true, new FavoritesList(isPro, favoritesState, screenViewModel)), composer2, 1572864, 62);
         if (ComposerKt.isTraceInProgress()) {
           ComposerKt.traceEventEnd();
         }
@@ -179,7 +191,7 @@ public final class FavoritesScreenKt {
     ComposableLambda content = ComposableLambdaKt.composableLambda(restartComposer, 1600479653, true, new ScreenContent());
     // The content slot receives the scaffold's PaddingValues, which keep the list clear of the top
     // bar.
-    ScaffoldKt.a(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) content, restartComposer, 384, 12582912, 131067);
+    ScaffoldKt.Scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) content, restartComposer, 384, 12582912, 131067);
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();
     }
@@ -232,10 +244,10 @@ public final class FavoritesScreenKt {
 
   // Navigation button of the top bar
   private static final class NavigationIcon extends Lambda implements Function2 {
-    private final t_2 navController;
+    private final NavHostController navController;
     private final Context context;
 
-    NavigationIcon(t_2 navController, Context context) {
+    NavigationIcon(NavHostController navController, Context context) {
       super(2);
       this.navController = navController;
       this.context = context;
@@ -266,9 +278,9 @@ public final class FavoritesScreenKt {
    * Click handler of the navigation button; it calls Q on the controller.
    */
   private static final class NavigateBack extends Lambda implements Function0 {
-    private final t_2 navController;
+    private final NavHostController navController;
 
-    NavigateBack(t_2 navController) {
+    NavigateBack(NavHostController navController) {
       super(0);
       this.navController = navController;
     }
@@ -280,7 +292,7 @@ public final class FavoritesScreenKt {
     }
 
     public final void navigateBack() {
-      navController.Q();
+      navController.navigateUp();
     }
   }
 
@@ -309,7 +321,7 @@ public final class FavoritesScreenKt {
       }
       // getSupportedLanguages() must hold at least two entries. An app language equal to the second
       // entry (Arabic) picks the mirrored arrow; any other language picks the other.
-      IconKt.b(Intrinsics.areEqual(LocaleHelper.getLanguage(context), LocaleHelper.getSupportedLanguages().get(1)) ? c0.b_2.a(b0.a_2.a_3.a) : c0.a_2.a(b0.a_2.a_3.a), StringResources_androidKt.stringResource(R.string.icon, composer, 0), null, ThemeColors.topBarContentColor(composer, 0), composer, 0, 4);
+      IconKt.Icon(Intrinsics.areEqual(LocaleHelper.getLanguage(context), LocaleHelper.getSupportedLanguages().get(1)) ? ArrowForwardKt.getArrowForward(Icons.Filled.INSTANCE) : ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.icon, composer, 0), null, ThemeColors.topBarContentColor(composer, 0), composer, 0, 4);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

@@ -1,12 +1,11 @@
 package app.favorites;
 
-import a6.a_2;
+import dagger.internal.Preconditions;
+import stub.javax.inject.Provider;
 
-import y5.d_2;
-
-public final class FavoritesViewModelKey implements a_2 {
+public final class FavoritesViewModelKey implements Provider {
   public static String getViewModelKey() {
     // Depends only on the class name string above, so renaming that string changes the key.
-    return d_2.d(FavoritesViewModelNames.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(FavoritesViewModelNames.getViewModelClassName());
   }
 }

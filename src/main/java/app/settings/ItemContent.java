@@ -1,21 +1,21 @@
 package app.settings;
 
-import b6.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import f0.Composer;
-import f0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 
-import m6.Function1;
-import m6.Function4;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.SettingsItem;
-
-import n6.Intrinsics;
-import n6.Lambda;
-
-import t.LazyItemScope;
 
 /**
  * Draws row index of $items with SettingItemView. $changed$inlined is the $changed given to
@@ -36,26 +36,26 @@ public final class ItemContent extends Lambda implements Function4 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         invoke((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope $this$items, int index, Composer $composer, int $changed) {
-        Intrinsics.g($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int $dirty;
         if (($changed & 14) == 0) {
-            $dirty = ($composer.O($this$items) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed($this$items) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // Index slot: 32 when i(index) returns true, 16 otherwise.
         if (($changed & 112) == 0) {
-            $dirty |= $composer.i(index) ? 32 : 16;
+            $dirty |= $composer.changed(index) ? 32 : 16;
         }
-        if (($dirty & 731) == 146 && $composer.s()) {
-            $composer.z();
+        if (($dirty & 731) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(-632812321, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-632812321, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
             }
             Object item = this.$items.get(index);
             // Masking with 14 keeps only bits 1 to 3, the scope slot, so bits 4 to 6 are always
@@ -63,17 +63,17 @@ public final class ItemContent extends Lambda implements Function4 {
             int $itemDirty = $dirty & 14;
             SettingsItem settingsItem = (SettingsItem) item;
             if (($itemDirty & 112) == 0) {
-                $itemDirty |= !$composer.O(settingsItem) ? 16 : 32;
+                $itemDirty |= !$composer.changed(settingsItem) ? 16 : 32;
             }
-            if (($itemDirty & 721) == 144 && $composer.s()) {
-                $composer.z();
+            if (($itemDirty & 721) == 144 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 // Shifting right by 3 moves the item slot into SettingItemView's first slot: 32 >>
                 // 3 = 4 and 16 >> 3 = 2. The & 14 then drops every other bit.
                 SettingsContent.SettingItemView(settingsItem, this.$onItemClicked$inlined, $composer, $itemDirty >> 3 & 14 | this.$changed$inlined & 112);
             }
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,10 +1,8 @@
 package app.settings;
 
 import java.util.List;
-
-import m6.Function1;
-
-import n6.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemKeyMapper extends Lambda implements Function1 {
     final Function1 $key;

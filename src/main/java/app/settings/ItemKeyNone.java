@@ -1,8 +1,7 @@
 package app.settings;
 
-import m6.Function1;
-
-import n6.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for every item. SettingsContent passes it as the contentType.

@@ -1,78 +1,91 @@
 package app.settings;
 
-import a0.ContentAlpha;
-import a0.IconKt;
-import a0.MaterialTheme;
-import a0.SurfaceKt;
-import a0.TextKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import stub.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import stub.androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.material.ContentAlpha;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b2.TextOverflow;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import b6.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.text.intl.Locale;
+
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.dallelia.amazingsms.R;
 
-import e2.Density;
-import e2.Dp;
-import e2.LayoutDirection;
-
-import f0.Applier;
-import f0.ComposablesKt;
-import f0.Composer;
-import f0.ComposerKt;
-import f0.ScopeUpdateScope;
-import f0.SkippableUpdater;
-import f0.Updater;
-
-import i1.LayoutKt;
-import i1.MeasurePolicy;
-
 import java.util.List;
 
-import k1.ComposeUiNode;
+import kotlin.Unit;
 
-import m6.Function0;
-import m6.Function1;
-import m6.Function2;
-import m6.Function3;
-import m6.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.SettingsItem;
 
-import n6.Intrinsics;
-import n6.Lambda;
+import stub.androidx.compose.foundation.ClickableKt;
 
-import p.ClickableKt;
+import stub.androidx.compose.foundation.layout.PaddingKt;
+import stub.androidx.compose.foundation.layout.SizeKt;
 
-import q0.Alignment;
-import q0.Modifier;
+import stub.androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import s.Arrangement;
-import s.BoxKt;
-import s.BoxScopeInstance;
-import s.ColumnKt;
-import s.ColumnScopeInstance;
-import s.PaddingKt;
-import s.RowKt;
-import s.RowScopeInstance;
-import s.SizeKt;
+import stub.androidx.compose.material.IconKt;
+import stub.androidx.compose.material.MaterialTheme;
+import stub.androidx.compose.material.SurfaceKt;
+import stub.androidx.compose.material.TextKt;
 
-import t.LazyDslKt;
-import t.LazyListScope;
+import stub.androidx.compose.runtime.SkippableUpdater;
+import stub.androidx.compose.runtime.Updater;
 
-import theme.ThemeColors;
+import stub.androidx.compose.ui.graphics.Color;
+
+import stub.androidx.compose.ui.text.style.TextOverflow;
+
+import stub.androidx.compose.ui.unit.Dp;
+
 import theme.Dimens;
+import theme.ThemeColors;
 import theme.ThemeFonts;
-
-import v0.Color;
-
-import v1.FontWeight;
-
-import x1.Locale;
 
 /**
  * Two composables: SettingsContent lays out the list, and SettingItemView draws one clickable row
@@ -87,39 +100,39 @@ public final class SettingsContent {
      */
     public static final void SettingItemView(SettingsItem settingsItem, Function1<? super SettingsItem, Unit> onItemClicked, Composer $composer, int $changed) {
         int $dirty = $changed;
-        Intrinsics.g(settingsItem, "settingsItem");
-        Intrinsics.g(onItemClicked, "onItemClicked");
-        Composer $composer2 = $composer.p(42198904);
+        Intrinsics.checkNotNullParameter(settingsItem, "settingsItem");
+        Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
+        Composer $composer2 = $composer.startRestartGroup(42198904);
         // A zero slot is filled from O: 4 when O returns true, 2 otherwise. For example, $changed
         // 0 with O true gives $dirty 4.
         if (($changed & 14) == 0) {
-            $dirty = ($composer2.O(settingsItem) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(settingsItem) ? 4 : 2) | $changed;
         }
         // Same scheme for the second slot, three bits higher: 32 or 16.
         if (($changed & 112) == 0) {
-            $dirty |= $composer2.O(onItemClicked) ? 32 : 16;
+            $dirty |= $composer2.changed(onItemClicked) ? 32 : 16;
         }
         // 91 keeps bits 0, 1, 3, 4 and 6, and 18 is bits 1 and 4. The body is skipped only when
-        // both slots hold the false-result values 2 and 16, bit 0 is clear and s() returns true.
+        // both slots hold the false-result values 2 and 16, bit 0 is clear and getSkipping() returns true.
         // Callers that set bit 0, such as the restart below, always run the body.
-        if (($dirty & 91) == 18 && $composer2.s()) {
-            $composer2.z();
+        if (($dirty & 91) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(42198904, $dirty, -1, "com.example.amazingsms.presentation.screen.settings.SettingItemView (SettingsContent.kt:51)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(42198904, $dirty, -1, "com.example.amazingsms.presentation.screen.settings.SettingItemView (SettingsContent.kt:51)");
             }
             // Arabic is laid out right to left, so the arrow points left there
-            int arrowIconResId = Intrinsics.b(Locale.b.a().a(), "ar") ? R.drawable.ic_arrow_left : R.drawable.ic_arrow_right;
-            Modifier.Companion modifierCompanion = Modifier.i;
-            $composer2.e(511388516);
-            // Uses | rather than || so both O calls run on every pass, whatever the first one
+            int arrowIconResId = Intrinsics.areEqual(Locale.Companion.getCurrent().getLanguage(), "ar") ? R.drawable.ic_arrow_left : R.drawable.ic_arrow_right;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            $composer2.startReplaceableGroup(511388516);
+            // Uses | rather than || so both changed calls run on every pass, whatever the first one
             // returns.
-            boolean invalid = $composer2.O(onItemClicked) | $composer2.O(settingsItem);
-            Object clickCallback = $composer2.f();
-            // A new OnClick is built and handed to G only when invalid is true or f() returned the
-            // Composer.a.a() marker. Otherwise the object from f() is passed on as the click
-            // callback.
-            if (invalid || clickCallback == Composer.a.a()) {
+            boolean invalid = $composer2.changed(onItemClicked) | $composer2.changed(settingsItem);
+            Object clickCallback = $composer2.rememberedValue();
+            // A new OnClick is built and handed to updateRememberedValue only when invalid is true
+            // or rememberedValue() returned the Composer.Companion.getEmpty() marker. Otherwise the
+            // object from rememberedValue() is passed on as the click callback.
+            if (invalid || clickCallback == Composer.Companion.getEmpty()) {
                 final class OnClick extends Lambda implements Function0 {
                     OnClick() {
                         super(0);
@@ -128,7 +141,7 @@ public final class SettingsContent {
                     @Override
                     public Object invoke() {
                         invoke2();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke2() {
@@ -139,63 +152,63 @@ public final class SettingsContent {
                     }
                 }
                 clickCallback = new OnClick();
-                $composer2.G(clickCallback);
+                $composer2.updateRememberedValue(clickCallback);
             }
-            $composer2.L();
+            $composer2.endReplaceableGroup();
             // Default mask 7 sets bits 0 to 2, so false, null and null are placeholders and only
             // the callback is supplied.
-            Modifier clickableModifier = ClickableKt.e(modifierCompanion, false, null, null, (Function0) clickCallback, 7, null);
-            Alignment contentAlignment = Alignment.a.d();
+            Modifier clickableModifier = ClickableKt.clickable$default(modifierCompanion, false, null, null, (Function0) clickCallback, 7, null);
+            Alignment contentAlignment = Alignment.Companion.getCenterStart();
             // The four e calls and the r call opened for this box are closed below, in reverse, by
             // four L calls and one M. Every nested layout in this file keeps that count, so an
             // opening call added or removed needs its closing partner changed too.
-            $composer2.e(733328855);
-            MeasurePolicy measurePolicy = BoxKt.h(contentAlignment, false, $composer2, 6);
-            $composer2.e(-1323940314);
-            Density density = $composer2.B(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = $composer2.B(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = $composer2.B(CompositionLocalsKt.n());
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.g;
-            Function0<ComposeUiNode> constructor = nodeCompanion.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.a(clickableModifier);
-            // ComposablesKt.c() is called whenever u() is not an Applier, before r() and the node
-            // step.
-            if (!($composer2.u() instanceof Applier)) {
-                ComposablesKt.c();
+            $composer2.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer2, 6);
+            $composer2.startReplaceableGroup(-1323940314);
+            Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(clickableModifier);
+            // ComposablesKt.invalidApplier() is called whenever getApplier() is not an Applier,
+            // before startReusableNode() and the node step.
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.r();
-            // l() picks between m with the constructor and F(). Either way, the four Updater.b
-            // calls that follow pass the measure policy and the three values read from
+            $composer2.startReusableNode();
+            // getInserting() picks between createNode with the constructor and useNode(). Either
+            // way, the four Updater.setImpl calls that follow pass the measure policy and the three values read from
             // CompositionLocalsKt.
-            if ($composer2.l()) {
-                $composer2.m(constructor);
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
             } else {
-                $composer2.F();
+                $composer2.useNode();
             }
-            $composer2.t();
-            Composer $this$Layouts = Updater.a($composer2);
-            Updater.b($this$Layouts, measurePolicy, nodeCompanion.d());
-            Updater.b($this$Layouts, density, nodeCompanion.b());
-            Updater.b($this$Layouts, layoutDirection, nodeCompanion.c());
-            Updater.b($this$Layouts, viewConfiguration, nodeCompanion.f());
-            $composer2.h();
-            materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
-            $composer2.e(2058660585);
-            $composer2.e(-2137368960);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            $composer2.disableReusing();
+            Composer $this$Layouts = Updater.constructorImpl($composer2);
+            Updater.setImpl($this$Layouts, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl($this$Layouts, density, nodeCompanion.getSetDensity());
+            Updater.setImpl($this$Layouts, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl($this$Layouts, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            $composer2.enableReusing();
+            materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer2)), $composer2, 0);
+            $composer2.startReplaceableGroup(2058660585);
+            $composer2.startReplaceableGroup(-2137368960);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Mask 1 marks the 0.0F as a placeholder. 75 is a fixed Dp value, not taken from
             // Dimens.
-            Modifier surfaceModifier = SizeKt.n(SizeKt.o(modifierCompanion, Dp.k(75)), 0.0F, 1, null);
+            Modifier surfaceModifier = SizeKt.fillMaxWidth$default(SizeKt.height(modifierCompanion, Dp.constructorImpl(75)), 0.0F, 1, null);
             // Mask 14 sets bits 1 to 3, so the three 0.0F values are placeholders and only the
             // ContentAlpha value is supplied with the card color.
-            long surfaceColor = Color.l(ThemeColors.getCardColor($composer2, 0), ContentAlpha.a.d($composer2, 8), 0.0F, 0.0F, 0.0F, 14, null);
+            long surfaceColor = Color.copy$default(ThemeColors.getCardColor($composer2, 0), ContentAlpha.INSTANCE.getMedium($composer2, 8), 0.0F, 0.0F, 0.0F, 14, null);
             float topStart = Dimens.cornerRadius();
             float topEnd = Dimens.cornerRadius();
             float bottomStart = Dimens.cornerRadius();
             // All four arguments are cornerRadius(), but the variable names do not line up with
             // argument positions. Check d's parameter order before giving the corners different
             // values.
-            x.f_2 shape = x.g_2.d(topStart, topEnd, Dimens.cornerRadius(), bottomStart);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(topStart, topEnd, Dimens.cornerRadius(), bottomStart);
             final class SurfaceContent extends Lambda implements Function2 {
                 SurfaceContent() {
                     super(2);
@@ -204,160 +217,160 @@ public final class SettingsContent {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((Composer) p1, ((Number) p2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer $composer3, int $changed3) {
                     // 11 keeps bits 0, 1 and 3. The lambda body is skipped only when bit 1 alone
-                    // of those is set and s() returns true.
-                    if (($changed3 & 11) == 2 && $composer3.s()) {
-                        $composer3.z();
+                    // of those is set and getSkipping() returns true.
+                    if (($changed3 & 11) == 2 && $composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.O()) {
-                            // Same number as the key passed with SurfaceContent to m0.c_2.b below.
-                            ComposerKt.Z(-1535874502, $changed3, -1, "com.example.amazingsms.presentation.screen.settings.SettingItemView.<anonymous>.<anonymous> (SettingsContent.kt:72)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            // Same number as the key passed with SurfaceContent to composableLambda below.
+                            ComposerKt.traceEventStart(-1535874502, $changed3, -1, "com.example.amazingsms.presentation.screen.settings.SettingItemView.<anonymous>.<anonymous> (SettingsContent.kt:72)");
                         }
-                        Modifier.Companion companion = Modifier.i;
-                        Modifier rowModifier = PaddingKt.i(companion, Dimens.contentPadding());
-                        $composer3.e(693286680);
-                        Arrangement arrangement = Arrangement.a;
-                        Arrangement.Horizontal horizontalArrangement = arrangement.e();
-                        Alignment.Companion alignment = Alignment.a;
-                        MeasurePolicy rowMeasurePolicy = RowKt.a(horizontalArrangement, alignment.h(), $composer3, 0);
-                        $composer3.e(-1323940314);
-                        Density rowDensity = $composer3.B(CompositionLocalsKt.e());
-                        LayoutDirection rowLayoutDirection = $composer3.B(CompositionLocalsKt.j());
-                        ViewConfiguration rowViewConfiguration = $composer3.B(CompositionLocalsKt.n());
-                        ComposeUiNode.Companion uiNode = ComposeUiNode.g;
-                        Function0<ComposeUiNode> rowConstructor = uiNode.a();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.a(rowModifier);
-                        if (!($composer3.u() instanceof Applier)) {
-                            ComposablesKt.c();
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier rowModifier = PaddingKt.padding(companion, Dimens.contentPadding());
+                        $composer3.startReplaceableGroup(693286680);
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), $composer3, 0);
+                        $composer3.startReplaceableGroup(-1323940314);
+                        Density rowDensity = $composer3.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection rowLayoutDirection = $composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration rowViewConfiguration = $composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> rowConstructor = uiNode.getConstructor();
+                        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowModifier);
+                        if (!($composer3.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        $composer3.r();
-                        if ($composer3.l()) {
-                            $composer3.m(rowConstructor);
+                        $composer3.startReusableNode();
+                        if ($composer3.getInserting()) {
+                            $composer3.createNode(rowConstructor);
                         } else {
-                            $composer3.F();
+                            $composer3.useNode();
                         }
-                        $composer3.t();
-                        Composer rowUpdater = Updater.a($composer3);
-                        Updater.b(rowUpdater, rowMeasurePolicy, uiNode.d());
-                        Updater.b(rowUpdater, rowDensity, uiNode.b());
-                        Updater.b(rowUpdater, rowLayoutDirection, uiNode.c());
-                        Updater.b(rowUpdater, rowViewConfiguration, uiNode.f());
-                        $composer3.h();
-                        rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
-                        $composer3.e(2058660585);
-                        $composer3.e(-678309503);
-                        RowScopeInstance rowScope = RowScopeInstance.a;
-                        Modifier iconColumnModifier = SizeKt.j(companion, 0.0F, 1, null);
-                        Alignment.Horizontal iconHorizontalAlignment = alignment.c();
-                        Arrangement.Vertical iconVerticalArrangement = arrangement.b();
-                        $composer3.e(-483455358);
-                        MeasurePolicy iconColumnPolicy = ColumnKt.a(iconVerticalArrangement, iconHorizontalAlignment, $composer3, 54);
-                        $composer3.e(-1323940314);
-                        Density iconDensity = $composer3.B(CompositionLocalsKt.e());
-                        LayoutDirection iconLayoutDirection = $composer3.B(CompositionLocalsKt.j());
-                        ViewConfiguration iconViewConfiguration = $composer3.B(CompositionLocalsKt.n());
-                        Function0<ComposeUiNode> iconConstructor = uiNode.a();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> iconMaterializer = LayoutKt.a(iconColumnModifier);
-                        if (!($composer3.u() instanceof Applier)) {
-                            ComposablesKt.c();
+                        $composer3.disableReusing();
+                        Composer rowUpdater = Updater.constructorImpl($composer3);
+                        Updater.setImpl(rowUpdater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+                        Updater.setImpl(rowUpdater, rowDensity, uiNode.getSetDensity());
+                        Updater.setImpl(rowUpdater, rowLayoutDirection, uiNode.getSetLayoutDirection());
+                        Updater.setImpl(rowUpdater, rowViewConfiguration, uiNode.getSetViewConfiguration());
+                        $composer3.enableReusing();
+                        rowMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer3)), $composer3, 0);
+                        $composer3.startReplaceableGroup(2058660585);
+                        $composer3.startReplaceableGroup(-678309503);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        Modifier iconColumnModifier = SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null);
+                        Alignment.Horizontal iconHorizontalAlignment = alignment.getCenterHorizontally();
+                        Arrangement.Vertical iconVerticalArrangement = arrangement.getCenter();
+                        $composer3.startReplaceableGroup(-483455358);
+                        MeasurePolicy iconColumnPolicy = ColumnKt.columnMeasurePolicy(iconVerticalArrangement, iconHorizontalAlignment, $composer3, 54);
+                        $composer3.startReplaceableGroup(-1323940314);
+                        Density iconDensity = $composer3.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection iconLayoutDirection = $composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration iconViewConfiguration = $composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0<ComposeUiNode> iconConstructor = uiNode.getConstructor();
+                        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> iconMaterializer = LayoutKt.materializerOf(iconColumnModifier);
+                        if (!($composer3.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        $composer3.r();
-                        if ($composer3.l()) {
-                            $composer3.m(iconConstructor);
+                        $composer3.startReusableNode();
+                        if ($composer3.getInserting()) {
+                            $composer3.createNode(iconConstructor);
                         } else {
-                            $composer3.F();
+                            $composer3.useNode();
                         }
-                        $composer3.t();
-                        Composer iconUpdater = Updater.a($composer3);
-                        Updater.b(iconUpdater, iconColumnPolicy, uiNode.d());
-                        Updater.b(iconUpdater, iconDensity, uiNode.b());
-                        Updater.b(iconUpdater, iconLayoutDirection, uiNode.c());
-                        Updater.b(iconUpdater, iconViewConfiguration, uiNode.f());
-                        $composer3.h();
-                        iconMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
-                        $composer3.e(2058660585);
-                        $composer3.e(-1163856341);
-                        ColumnScopeInstance iconColumnScope = ColumnScopeInstance.a;
+                        $composer3.disableReusing();
+                        Composer iconUpdater = Updater.constructorImpl($composer3);
+                        Updater.setImpl(iconUpdater, iconColumnPolicy, uiNode.getSetMeasurePolicy());
+                        Updater.setImpl(iconUpdater, iconDensity, uiNode.getSetDensity());
+                        Updater.setImpl(iconUpdater, iconLayoutDirection, uiNode.getSetLayoutDirection());
+                        Updater.setImpl(iconUpdater, iconViewConfiguration, uiNode.getSetViewConfiguration());
+                        $composer3.enableReusing();
+                        iconMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer3)), $composer3, 0);
+                        $composer3.startReplaceableGroup(2058660585);
+                        $composer3.startReplaceableGroup(-1163856341);
+                        ColumnScopeInstance iconColumnScope = ColumnScopeInstance.INSTANCE;
                         // 45 is a fixed Dp value for the icon, independent of Dimens.
-                        Modifier iconModifier = SizeKt.s(companion, Dp.k(45));
-                        IconKt.a(n1.c_2.d(arrowIconResId, $composer3, 0), n1.e_2.a(R.string.icon, $composer3, 0), iconModifier,
+                        Modifier iconModifier = SizeKt.size(companion, Dp.constructorImpl(45));
+                        IconKt.Icon(PainterResources_androidKt.painterResource(arrowIconResId, $composer3, 0), StringResources_androidKt.stringResource(R.string.icon, $composer3, 0), iconModifier,
                                 ThemeColors.getContentColor($composer3, 0), $composer3, 392, 0);
-                        $composer3.L();
-                        $composer3.L();
-                        $composer3.M();
-                        $composer3.L();
-                        $composer3.L();
+                        $composer3.endReplaceableGroup();
+                        $composer3.endReplaceableGroup();
+                        $composer3.endNode();
+                        $composer3.endReplaceableGroup();
+                        $composer3.endReplaceableGroup();
                         // The text column is emitted after the icon column, so it follows it in
                         // the row.
-                        Modifier textColumnModifier = SizeKt.j(companion, 0.0F, 1, null);
-                        Alignment.Horizontal textHorizontalAlignment = alignment.c();
-                        Arrangement.Vertical textVerticalArrangement = arrangement.b();
-                        $composer3.e(-483455358);
-                        MeasurePolicy textColumnPolicy = ColumnKt.a(textVerticalArrangement, textHorizontalAlignment, $composer3, 54);
-                        $composer3.e(-1323940314);
-                        Density textDensity = $composer3.B(CompositionLocalsKt.e());
-                        LayoutDirection textLayoutDirection = $composer3.B(CompositionLocalsKt.j());
-                        ViewConfiguration textViewConfiguration = $composer3.B(CompositionLocalsKt.n());
-                        Function0<ComposeUiNode> textConstructor = uiNode.a();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textMaterializer = LayoutKt.a(textColumnModifier);
-                        if (!($composer3.u() instanceof Applier)) {
-                            ComposablesKt.c();
+                        Modifier textColumnModifier = SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null);
+                        Alignment.Horizontal textHorizontalAlignment = alignment.getCenterHorizontally();
+                        Arrangement.Vertical textVerticalArrangement = arrangement.getCenter();
+                        $composer3.startReplaceableGroup(-483455358);
+                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(textVerticalArrangement, textHorizontalAlignment, $composer3, 54);
+                        $composer3.startReplaceableGroup(-1323940314);
+                        Density textDensity = $composer3.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection textLayoutDirection = $composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration textViewConfiguration = $composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0<ComposeUiNode> textConstructor = uiNode.getConstructor();
+                        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textMaterializer = LayoutKt.materializerOf(textColumnModifier);
+                        if (!($composer3.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        $composer3.r();
-                        if ($composer3.l()) {
-                            $composer3.m(textConstructor);
+                        $composer3.startReusableNode();
+                        if ($composer3.getInserting()) {
+                            $composer3.createNode(textConstructor);
                         } else {
-                            $composer3.F();
+                            $composer3.useNode();
                         }
-                        $composer3.t();
-                        Composer textUpdater = Updater.a($composer3);
-                        Updater.b(textUpdater, textColumnPolicy, uiNode.d());
-                        Updater.b(textUpdater, textDensity, uiNode.b());
-                        Updater.b(textUpdater, textLayoutDirection, uiNode.c());
-                        Updater.b(textUpdater, textViewConfiguration, uiNode.f());
-                        $composer3.h();
-                        textMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
-                        $composer3.e(2058660585);
-                        $composer3.e(-1163856341);
-                        Modifier textModifier = SizeKt.n(companion, 0.0F, 1, null);
-                        TextKt.b(settingsItem.getTitle(), textModifier, ThemeColors.getContentColor($composer3, 0), MaterialTheme.a.c($composer3, 8).g().k(), null,
-                                FontWeight.o.a(), ThemeFonts.getFontFamily(), 0L, null, null, 0L, TextOverflow.a.b(), false, 1, null, null,
+                        $composer3.disableReusing();
+                        Composer textUpdater = Updater.constructorImpl($composer3);
+                        Updater.setImpl(textUpdater, textColumnPolicy, uiNode.getSetMeasurePolicy());
+                        Updater.setImpl(textUpdater, textDensity, uiNode.getSetDensity());
+                        Updater.setImpl(textUpdater, textLayoutDirection, uiNode.getSetLayoutDirection());
+                        Updater.setImpl(textUpdater, textViewConfiguration, uiNode.getSetViewConfiguration());
+                        $composer3.enableReusing();
+                        textMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer3)), $composer3, 0);
+                        $composer3.startReplaceableGroup(2058660585);
+                        $composer3.startReplaceableGroup(-1163856341);
+                        Modifier textModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+                        TextKt.Text(settingsItem.getTitle(), textModifier, ThemeColors.getContentColor($composer3, 0), MaterialTheme.INSTANCE.getTypography($composer3, 8).getH6().getFontSize(), null,
+                                FontWeight.Companion.getBold(), ThemeFonts.getFontFamily(), 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, null, null,
                                 $composer3, 1769520, 3120, 55184);
-                        $composer3.L();
-                        $composer3.L();
-                        $composer3.M();
-                        $composer3.L();
-                        $composer3.L();
-                        $composer3.L();
-                        $composer3.L();
-                        $composer3.M();
-                        $composer3.L();
-                        $composer3.L();
-                        if (ComposerKt.O()) {
-                            ComposerKt.Y();
+                        $composer3.endReplaceableGroup();
+                        $composer3.endReplaceableGroup();
+                        $composer3.endNode();
+                        $composer3.endReplaceableGroup();
+                        $composer3.endReplaceableGroup();
+                        $composer3.endReplaceableGroup();
+                        $composer3.endReplaceableGroup();
+                        $composer3.endNode();
+                        $composer3.endReplaceableGroup();
+                        $composer3.endReplaceableGroup();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
             }
             // SurfaceContent is wrapped under key -1535874502, the same number its own Z call
             // uses.
-            SurfaceKt.a(surfaceModifier, shape, surfaceColor, 0L, null, 0.0F, (Function2) m0.c_2.b($composer2, -1535874502, true, new SurfaceContent()), $composer2, 1572870, 56);
-            $composer2.L();
-            $composer2.L();
-            $composer2.M();
-            $composer2.L();
-            $composer2.L();
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            SurfaceKt.Surface(surfaceModifier, shape, surfaceColor, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer2, -1535874502, true, new SurfaceContent()), $composer2, 1572870, 56);
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        // When w() returns a scope, it receives a lambda that calls SettingItemView again with the
+        // When endRestartGroup() returns a scope, it receives a lambda that calls SettingItemView again with the
         // same arguments.
-        ScopeUpdateScope endScope = $composer2.w();
+        ScopeUpdateScope endScope = $composer2.endRestartGroup();
         if (endScope != null) {
             final class RestartSettingItemView extends Lambda implements Function2 {
                 RestartSettingItemView() {
@@ -367,7 +380,7 @@ public final class SettingsContent {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((Composer) p1, ((Number) p2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer $composer3, int $force) {
@@ -376,7 +389,7 @@ public final class SettingsContent {
                     SettingsContent.SettingItemView(settingsItem, onItemClicked, $composer3, $changed | 1);
                 }
             }
-            endScope.a(new RestartSettingItemView());
+            endScope.updateScope(new RestartSettingItemView());
         }
     }
 
@@ -386,44 +399,44 @@ public final class SettingsContent {
      * runs on every call.
      */
     public static final void SettingsContent(List<SettingsItem> settings, Function1<? super SettingsItem, Unit> onItemClicked, Composer $composer, int $changed) {
-        Intrinsics.g(settings, "settings");
-        Intrinsics.g(onItemClicked, "onItemClicked");
-        Composer $composer2 = $composer.p(-298124610);
-        if (ComposerKt.O()) {
-            ComposerKt.Z(-298124610, $changed, -1, "com.example.amazingsms.presentation.screen.settings.SettingsContent (SettingsContent.kt:33)");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
+        Composer $composer2 = $composer.startRestartGroup(-298124610);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-298124610, $changed, -1, "com.example.amazingsms.presentation.screen.settings.SettingsContent (SettingsContent.kt:33)");
         }
-        $composer2.B(AndroidCompositionLocals_androidKt.g());
-        $composer2.e(-483455358);
-        Modifier.Companion modifierCompanion = Modifier.i;
-        Arrangement arrangement = Arrangement.a;
-        MeasurePolicy columnMeasurePolicy = ColumnKt.a(arrangement.f(), Alignment.a.g(), $composer2, 0);
-        $composer2.e(-1323940314);
-        Density density = $composer2.B(CompositionLocalsKt.e());
-        LayoutDirection layoutDirection = $composer2.B(CompositionLocalsKt.j());
-        ViewConfiguration viewConfiguration = $composer2.B(CompositionLocalsKt.n());
-        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.g;
-        Function0<ComposeUiNode> constructor = nodeCompanion.a();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.a(modifierCompanion);
-        if (!($composer2.u() instanceof Applier)) {
-            ComposablesKt.c();
+        $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        $composer2.startReplaceableGroup(-483455358);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        stub.androidx.compose.foundation.layout.Arrangement arrangement = stub.androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), $composer2, 0);
+        $composer2.startReplaceableGroup(-1323940314);
+        Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifierCompanion);
+        if (!($composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        $composer2.r();
-        if ($composer2.l()) {
-            $composer2.m(constructor);
+        $composer2.startReusableNode();
+        if ($composer2.getInserting()) {
+            $composer2.createNode(constructor);
         } else {
-            $composer2.F();
+            $composer2.useNode();
         }
-        $composer2.t();
-        Composer $this$Layouts = Updater.a($composer2);
-        Updater.b($this$Layouts, columnMeasurePolicy, nodeCompanion.d());
-        Updater.b($this$Layouts, density, nodeCompanion.b());
-        Updater.b($this$Layouts, layoutDirection, nodeCompanion.c());
-        Updater.b($this$Layouts, viewConfiguration, nodeCompanion.f());
-        $composer2.h();
-        materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
-        $composer2.e(2058660585);
-        $composer2.e(-1163856341);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+        $composer2.disableReusing();
+        Composer $this$Layouts = Updater.constructorImpl($composer2);
+        Updater.setImpl($this$Layouts, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.setImpl($this$Layouts, density, nodeCompanion.getSetDensity());
+        Updater.setImpl($this$Layouts, layoutDirection, nodeCompanion.getSetLayoutDirection());
+        Updater.setImpl($this$Layouts, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+        $composer2.enableReusing();
+        materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer2)), $composer2, 0);
+        $composer2.startReplaceableGroup(2058660585);
+        $composer2.startReplaceableGroup(-1163856341);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // The count, the ItemKeyMapper over ItemKeyNone and ItemContent all read the same captured
         // settings list, so an index means the same item in each.
         final class LazyColumnContent extends Lambda implements Function1 {
@@ -434,30 +447,30 @@ public final class SettingsContent {
             @Override
             public Object invoke(Object p1) {
                 invoke((LazyListScope) p1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(LazyListScope $this$LazyColumn) {
-                Intrinsics.g($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 List<SettingsItem> items = settings;
                 ItemKeyNone contentType = ItemKeyNone.INSTANCE;
-                $this$LazyColumn.a(items.size(), null, new ItemKeyMapper(contentType, items),
-                        (Function4) m0.c_2.c(-632812321, true, new ItemContent(items, onItemClicked, $changed)));
+                $this$LazyColumn.items(items.size(), null, new ItemKeyMapper(contentType, items),
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent(items, onItemClicked, $changed)));
             }
         }
         // Mask 235 sets bits 0, 1, 3, 5, 6 and 7. Only argument 2 (the padding), argument 4 (the
-        // arrangement) and argument 8 (the content lambda) are supplied. getListSpacing feeds both
-        // PaddingKt.a and arrangement.m.
-        LazyDslKt.a(null, null, PaddingKt.a(Dimens.getSpacing()), false, arrangement.m(Dimens.getSpacing()), null, null, false, new LazyColumnContent(), $composer2, 24960, 235);
-        $composer2.L();
-        $composer2.L();
-        $composer2.M();
-        $composer2.L();
-        $composer2.L();
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        // arrangement) and argument 8 (the content lambda) are supplied. Dimens.getSpacing() feeds
+        // both PaddingKt.PaddingValues and arrangement.spacedBy.
+        LazyDslKt.LazyColumn(null, null, PaddingKt.PaddingValues(Dimens.getSpacing()), false, arrangement.spacedBy(Dimens.getSpacing()), null, null, false, new LazyColumnContent(), $composer2, 24960, 235);
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
+        $composer2.endNode();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope endScope = $composer2.w();
+        ScopeUpdateScope endScope = $composer2.endRestartGroup();
         if (endScope != null) {
             final class RestartSettingsContent extends Lambda implements Function2 {
                 RestartSettingsContent() {
@@ -467,7 +480,7 @@ public final class SettingsContent {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((Composer) p1, ((Number) p2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer $composer3, int $force) {
@@ -475,7 +488,7 @@ public final class SettingsContent {
                     SettingsContent.SettingsContent(settings, onItemClicked, $composer3, $changed | 1);
                 }
             }
-            endScope.a(new RestartSettingsContent());
+            endScope.updateScope(new RestartSettingsContent());
         }
     }
 }

@@ -1,16 +1,20 @@
 package app.settings;
 
-import a0.d2_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.dallelia.amazingsms.R;
 
 import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Lambda;
+
+import stub.androidx.compose.material.TextKt;
 
 import theme.ThemeFonts;
 
@@ -59,7 +63,7 @@ final class SettingsTitleLambda extends Lambda implements Function2 {
         );
       }
  
-      d2_2.b(
+      TextKt.Text(
           StringResources_androidKt.stringResource(R.string.nav_app_settings, composer, 0),
           null,
           0L,

@@ -1,10 +1,13 @@
 package app.settings;
 
-public final class SettingsViewModelKeyProvider implements a6.a_2 {
+import dagger.internal.Preconditions;
+import stub.javax.inject.Provider;
+
+public final class SettingsViewModelKeyProvider implements Provider {
     /**
      * The key comes from the class-name string above, so the two change together.
      */
     public static String getViewModelKey() {
-        return y5.d_2.d(SettingsViewModelClass.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(SettingsViewModelClass.getViewModelClassName());
     }
 }

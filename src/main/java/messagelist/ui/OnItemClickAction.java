@@ -1,18 +1,19 @@
 package messagelist.ui;
 
-import b6.Unit;
+import androidx.compose.runtime.MutableState;
 
-import f0.MutableState;
+import kotlin.Unit;
 
-import m6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import n6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for a whole option row. It binds the row position to the shared selection state and
  * the caller's callback.
  */
-final class OnItemClickAction extends Lambda implements m6.Function0 {
+final class OnItemClickAction extends Lambda implements Function0 {
     final int val$index;
     final Function1<Integer, Unit> val$onItemSelected;
     final MutableState<Integer> val$selectedState;
@@ -27,7 +28,7 @@ final class OnItemClickAction extends Lambda implements m6.Function0 {
     @Override
     public Object invoke() {
         select();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,18 +1,19 @@
 package messagelist.ui;
 
-import b6.Unit;
+import androidx.compose.runtime.MutableState;
 
-import f0.MutableState;
+import kotlin.Unit;
 
-import m6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import n6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for the radio button itself. It does the same work as the row action and is cached
  * separately per row.
  */
-final class OnRadioClickAction extends Lambda implements m6.Function0 {
+final class OnRadioClickAction extends Lambda implements Function0 {
     final int val$index;
     final Function1<Integer, Unit> val$onItemSelected;
     final MutableState<Integer> val$selectedState;
@@ -27,7 +28,7 @@ final class OnRadioClickAction extends Lambda implements m6.Function0 {
     @Override
     public Object invoke() {
         select();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package stub.androidx.compose.material;
 
+import androidx.compose.material.ButtonColors;
+import androidx.compose.runtime.Composer;
 import stub.Real;
 
 @Real("androidx.compose.material.ButtonDefaults")
@@ -9,8 +11,5 @@ public final class ButtonDefaults {
     public static final ButtonDefaults INSTANCE = null;
 
     @Real("buttonColors-ro_MJ88")
-    public androidx.compose.material.ButtonColors a(long backgroundColor, long contentColor, long disabledBackgroundColor,
-            long disabledContentColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return null;
-    }
+    public ButtonColors buttonColors(long backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor, Composer composer, int changed, int defaults) { return null; }
 }

@@ -1,10 +1,14 @@
 package stub.androidx.navigation.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
 import stub.Real;
 
 @Real("androidx.navigation.compose.NavHostKt")
 public final class NavHostKt {
     private NavHostKt() {}
-    /** The overload without transitions (ACC_SYNTHETIC, deprecated hidden, in navigation-compose 2.7.7). */
-    public static void NavHost(androidx.navigation.NavHostController navController, String startDestination, androidx.compose.ui.Modifier modifier, String route, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {}
+
+    public static void NavHost(NavHostController navController, String startDestination, Modifier modifier, String route, Function1 builder, Composer composer, int changed, int defaults) {}
 }

@@ -3,15 +3,14 @@ package app.request.view;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.view.View;
-
-import k4.c_2;
-
-import l7.k_2;
+import coil.base.R;
+import coil.request.ViewTargetRequestManager;
+import okhttp3.Headers;
 
 public final class ViewRequests {
     private static final Bitmap.Config[] SUPPORTED_CONFIGS;
     private static final Bitmap.Config DEFAULT_CONFIG;
-    private static final k_2 EMPTY_VALUE;
+    private static final Headers EMPTY_VALUE;
 
     static {
         // HARDWARE and RGBA_F16 exist only from API 26, so older devices get ARGB_8888 as both the
@@ -20,28 +19,28 @@ public final class ViewRequests {
         SUPPORTED_CONFIGS = sdk >= 26 ? new Bitmap.Config[]{Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16}
                 : new Bitmap.Config[]{Bitmap.Config.ARGB_8888};
         DEFAULT_CONFIG = sdk >= 26 ? Bitmap.Config.HARDWARE : Bitmap.Config.ARGB_8888;
-        EMPTY_VALUE = new k_2.a_2().a();
+        EMPTY_VALUE = new Headers.Builder().build();
     }
 
     /**
      * Returns the manager stored in the view's tag, creating one on first call; every later call
      * for the same view gets that same instance.
      */
-    public static final c_2 getRequestManager(View view) {
-        int tagId = j4.a_2.a;
+    public static final ViewTargetRequestManager getRequestManager(View view) {
+        int tagId = R.id.coil_request_manager;
         Object tag = view.getTag(tagId);
-        c_2 existingManager = tag instanceof c_2 ? (c_2) tag : null;
+        ViewTargetRequestManager existingManager = tag instanceof ViewTargetRequestManager ? (ViewTargetRequestManager) tag : null;
         if (existingManager != null) {
             return existingManager;
         }
         // Checked again under the view's lock so only one manager gets attached
         synchronized (view) {
             Object currentTag = view.getTag(tagId);
-            c_2 currentManager = currentTag instanceof c_2 ? (c_2) currentTag : null;
+            ViewTargetRequestManager currentManager = currentTag instanceof ViewTargetRequestManager ? (ViewTargetRequestManager) currentTag : null;
             if (currentManager != null) {
                 return currentManager;
             }
-            c_2 manager = new c_2(view);
+            ViewTargetRequestManager manager = new ViewTargetRequestManager(view);
             // Registered and tagged inside the lock, so a second thread sees either no manager or
             // one that is already listening.
             view.addOnAttachStateChangeListener(manager);

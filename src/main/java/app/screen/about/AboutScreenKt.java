@@ -2,44 +2,61 @@ package app.screen.about;
 
 import android.content.Context;
 
-import p.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import s.SizeKt;
-import a0.AppBarKt;
+
 import androidx.compose.material.IconButtonKt;
-import a0.IconKt;
-import a0.ScaffoldKt;
-import a0.SurfaceKt;
+
+import androidx.compose.material.icons.Icons;
+
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.ArrowForwardKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.navigation.NavHostController;
+
+import billing.PurchasesKt;
+
 import com.android.billingclient.api.Purchase;
+
 import com.dallelia.amazingsms.billing.BillingClientLifecycle;
 
 import java.util.List;
 
 import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import l3.t_2;
+import o5.LocaleHelper;
 
-import billing.PurchasesKt;
+import stub.androidx.compose.foundation.BackgroundKt;
+
+import stub.androidx.compose.foundation.layout.SizeKt;
+
+import stub.androidx.compose.material.AppBarKt;
+import stub.androidx.compose.material.IconKt;
+import stub.androidx.compose.material.ScaffoldKt;
+import stub.androidx.compose.material.SurfaceKt;
 
 import theme.ThemeColors;
-
-import o5.LocaleHelper;
 
 public final class AboutScreenKt {
     /**
@@ -47,7 +64,7 @@ public final class AboutScreenKt {
      * changes. The restart group opened here must be closed by endRestartGroup below on every
      * path.
      */
-    public static final void AboutScreen(final t_2 navController, final BillingClientLifecycle billingClientLifecycle, Composer $composer, final int $changed) {
+    public static final void AboutScreen(final NavHostController navController, final BillingClientLifecycle billingClientLifecycle, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(billingClientLifecycle, "billingClientLifecycle");
         Composer restartComposer = $composer.startRestartGroup(-858091024);
@@ -58,11 +75,11 @@ public final class AboutScreenKt {
         // recomposes it and recalculates isPurchased.
         State purchasesState$delegate = SnapshotStateKt.collectAsState(billingClientLifecycle.getPurchases(), null, restartComposer, 8, 1);
         // The context is captured by the icon lambda, which uses it for the language lookup.
-        final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        final Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Worked out once per composition and captured by the content lambda. Only the product id
         // given here counts as a purchase.
         final boolean isPurchased = PurchasesKt.isPurchased(unwrapPurchases(purchasesState$delegate), "com.dallelia.amazingsms.pro");
-        ScaffoldKt.a(null, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1040752053, true, new Function2<Composer, Integer, Unit>() {
+        ScaffoldKt.Scaffold(null, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1040752053, true, new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer $composer2, Integer $changed2) {
                 invoke($composer2, $changed2.intValue());
@@ -81,9 +98,10 @@ public final class AboutScreenKt {
                 }
                 long containerColor = ThemeColors.getTopBarContainerColor($composer2, 0);
                 long contentColor = ThemeColors.getTopBarContentColor($composer2, 0);
-                // The bar gets a navigation icon only when navController.F() returns non-null.
+                // The bar gets a navigation icon only when navController.getPreviousBackStackEntry() returns
+                // non-null.
                 // Otherwise null is passed on.
-                ComposableLambda navigationIcon = navController.F() != null ? ComposableLambdaKt.composableLambda($composer2, -522609737, true, new Function2<Composer, Integer, Unit>() {
+                ComposableLambda navigationIcon = navController.getPreviousBackStackEntry() != null ? ComposableLambdaKt.composableLambda($composer2, -522609737, true, new Function2<Composer, Integer, Unit>() {
                     @Override
                     public Unit invoke(Composer $composer3, Integer $changed3) {
                         invoke($composer3, $changed3.intValue());
@@ -101,9 +119,9 @@ public final class AboutScreenKt {
                         IconButtonKt.IconButton(new Function0<Unit>() {
                             @Override
                             public Unit invoke() {
-                                // Clicking the icon only calls navController.Q(). It changes no
+                                // Clicking the icon only calls navController.navigateUp(). It changes no
                                 // screen state here.
-                                navController.Q();
+                                navController.navigateUp();
                                 return Unit.INSTANCE;
                             }
                         }, null, false, null, (Function2) ComposableLambdaKt.composableLambda($composer3, -1972408933, true, new Function2<Composer, Integer, Unit>() {
@@ -122,7 +140,7 @@ public final class AboutScreenKt {
                                     ComposerKt.traceEventStart(-1972408933, $changed4, -1, "com.dallelia.amazingsms.presentation.screen.about.AboutScreen.<anonymous>.<anonymous>.<anonymous> (AboutScreen.kt:50)");
                                 }
                                 // The icon depends on whether the app language is the second supported one (Arabic, mirrored arrow)
-                                IconKt.b(Intrinsics.areEqual(LocaleHelper.getLanguage(context), LocaleHelper.getSupportedLanguages().get(1)) ? c0.b_2.a(b0.a_2.a_3.a) : c0.a_2.a(b0.a_2.a_3.a), StringResources_androidKt.stringResource(com.dallelia.amazingsms.R.string.icon, $composer4, 0), (Modifier) null, ThemeColors.getTopBarContentColor($composer4, 0), $composer4, 0, 4);
+                                IconKt.Icon(Intrinsics.areEqual(LocaleHelper.getLanguage(context), LocaleHelper.getSupportedLanguages().get(1)) ? ArrowForwardKt.getArrowForward(Icons.Filled.INSTANCE) : ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(com.dallelia.amazingsms.R.string.icon, $composer4, 0), (Modifier) null, ThemeColors.getTopBarContentColor($composer4, 0), $composer4, 0, 4);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }
@@ -135,7 +153,7 @@ public final class AboutScreenKt {
                 }) : null;
                 // The title comes from a shared singleton lambda, so it is not rebuilt on each
                 // recomposition.
-                AppBarKt.b(AboutScreenSingletons.INSTANCE.getAboutTitleContent(), null, (Function2) navigationIcon, null, containerColor, contentColor, 0.0f, $composer2, 6, 74);
+                AppBarKt.TopAppBar(AboutScreenSingletons.INSTANCE.getAboutTitleContent(), null, (Function2) navigationIcon, null, containerColor, contentColor, 0.0f, $composer2, 6, 74);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -158,7 +176,7 @@ public final class AboutScreenKt {
                     }
                     // The scaffold's paddingValues are applied last in the modifier chain, so the
                     // content is inset from the bars.
-                    SurfaceKt.a(PaddingKt.padding(BackgroundKt.d(SizeKt.l(Modifier.Companion, 0.0f, 1, null), ThemeColors.getSurfaceColor($composer2, 0), null, 2, null), paddingValues), null, 0L, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda($composer2, -332232394, true, new Function2<Composer, Integer, Unit>() {
+                    SurfaceKt.Surface(PaddingKt.padding(BackgroundKt.background$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), ThemeColors.getSurfaceColor($composer2, 0), null, 2, null), paddingValues), null, 0L, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda($composer2, -332232394, true, new Function2<Composer, Integer, Unit>() {
                         @Override
                         public Unit invoke(Composer $composer3, Integer $changed3) {
                             invoke($composer3, $changed3.intValue());

@@ -1,13 +1,12 @@
 package app.screen.about;
 
-import a0.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import stub.androidx.compose.material.TextKt;
 
 public final class AboutScreenSingletons {
     /**
@@ -35,7 +34,7 @@ public final class AboutScreenSingletons {
             }
             // The string is looked up at composition time, so a configuration change that
             // recomposes picks up the new locale's title.
-            TextKt.b(StringResources_androidKt.stringResource(com.dallelia.amazingsms.R.string.about_us, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
+            TextKt.Text(StringResources_androidKt.stringResource(com.dallelia.amazingsms.R.string.about_us, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

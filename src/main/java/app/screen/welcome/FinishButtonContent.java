@@ -1,17 +1,22 @@
 package app.screen.welcome;
 
 import androidx.compose.foundation.layout.RowScope;
-import a0.TextKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.dallelia.amazingsms.R;
 
 import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import stub.androidx.compose.material.TextKt;
 
 import theme.ThemeFonts;
 
@@ -47,7 +52,7 @@ final class FinishButtonContent extends Lambda implements Function3 {
                 );
             }
 
-            TextKt.b(
+            TextKt.Text(
                     StringResources_androidKt.stringResource(R.string.finish, $composer, 0),
                     null,
                     0L,

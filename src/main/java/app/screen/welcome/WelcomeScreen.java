@@ -2,83 +2,110 @@ package app.screen.welcome;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
+
 import androidx.compose.foundation.ImageKt;
-import s.Arrangement;
+
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import stub.androidx.compose.material.ButtonDefaults;
+
 import androidx.compose.material.ButtonKt;
-import a0.MaterialTheme;
-import a0.TextKt;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import f0.SkippableUpdater;
-import f0.Updater;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import q0.Alignment;
+
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import v0.Color;
+
 import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.ui.text.font.FontFamily;
-import v1.FontWeight;
-import b2.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.hilt.navigation.compose.HiltViewModelKt;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import j3.ViewModelKt;
-import l3.NavController;
-import l3.NavHostController;
 
-import c6.t_2;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import androidx.navigation.NavHostController;
+
+import com.dallelia.amazingsms.R;
+
+import com.dallelia.amazingsms.presentation.screen.welcome.WelcomeViewModel;
 
 import com.google.accompanist.pager.ExperimentalPagerApi;
-import stub.com.google.accompanist.pager.Pager;
-import stub.com.google.accompanist.pager.PagerIndicatorKt;
 import com.google.accompanist.pager.PagerScope;
 import com.google.accompanist.pager.PagerState;
 import com.google.accompanist.pager.PagerStateKt;
-import com.dallelia.amazingsms.R;
-import com.dallelia.amazingsms.presentation.screen.welcome.WelcomeViewModel;
 
 import java.util.List;
 
 import kotlin.Unit;
+
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import model.Page;
 
 import navigation.Screen;
 
-import p.g_2;
+import stub.androidx.compose.foundation.BackgroundKt;
 
-import s.k0_2;
-import s.m_2;
-import s.z_2;
+import stub.androidx.compose.foundation.layout.PaddingKt;
+import stub.androidx.compose.foundation.layout.SizeKt;
+
+import stub.androidx.compose.material.ButtonDefaults;
+import stub.androidx.compose.material.MaterialTheme;
+import stub.androidx.compose.material.TextKt;
+
+import stub.androidx.compose.runtime.SkippableUpdater;
+import stub.androidx.compose.runtime.Updater;
+
+import stub.androidx.compose.ui.graphics.Color;
+
+import stub.androidx.compose.ui.text.style.TextAlign;
+
+import stub.androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import stub.androidx.navigation.NavController;
+
+import stub.com.google.accompanist.pager.Pager;
+import stub.com.google.accompanist.pager.PagerIndicatorKt;
 
 import theme.Dimens;
-import theme.ThemeFonts;
 import theme.ThemeColors;
+import theme.ThemeFonts;
 
 public final class WelcomeScreen {
 
@@ -112,14 +139,14 @@ public final class WelcomeScreen {
                         "com.dallelia.amazingsms.presentation.screen.welcome.PagerScreen (WelcomeScreen.kt:98)"
                 );
             }
-            Modifier modifier = k0_2.n(
+            Modifier modifier = SizeKt.fillMaxWidth$default(
                     Modifier.Companion,
                     0.0F,
                     1,
                     null
             );
-            Alignment.Horizontal horizontal = Alignment.Companion.c();
-            Arrangement.Vertical vertical = Arrangement.INSTANCE.f();
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
 
             // Groups opened from here close in reverse order at the end of this branch: two
             // replaceable groups, the node, then two more. Adding or removing one means changing
@@ -163,18 +190,18 @@ public final class WelcomeScreen {
             // setters.
             $composer.disableReusing();
 
-            Composer unwrapped$iv = Updater.a($composer);
-            Updater.b(unwrapped$iv, columnPolicy, companion.getSetMeasurePolicy());
-            Updater.b(unwrapped$iv, density, companion.getSetDensity());
-            Updater.b(unwrapped$iv, layoutDir, companion.getSetLayoutDirection());
-            Updater.b(unwrapped$iv, viewConfig, companion.getSetViewConfiguration());
+            Composer unwrapped$iv = Updater.constructorImpl($composer);
+            Updater.setImpl(unwrapped$iv, columnPolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(unwrapped$iv, density, companion.getSetDensity());
+            Updater.setImpl(unwrapped$iv, layoutDir, companion.getSetLayoutDirection());
+            Updater.setImpl(unwrapped$iv, viewConfig, companion.getSetViewConfiguration());
 
             $composer.enableReusing();
 
 
             // The modifier is applied after the node's own properties are set.
             materializer.invoke(
-                    SkippableUpdater.a(SkippableUpdater.b($composer)),
+                    SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)),
                     $composer,
                     0
             );
@@ -182,8 +209,8 @@ public final class WelcomeScreen {
             $composer.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
-            modifier = k0_2.i(
-                    k0_2.m(
+            modifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                             Modifier.Companion,
                             0.5F
                     ),
@@ -209,7 +236,7 @@ public final class WelcomeScreen {
                     392,
                     120
             );
-            modifier = k0_2.n(
+            modifier = SizeKt.fillMaxWidth$default(
                     Modifier.Companion,
                     0.0F,
                     1,
@@ -222,12 +249,12 @@ public final class WelcomeScreen {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             // Title and description sizes come from the current theme typography, so a theme
             // change resizes both.
-            long titleFontSize = theme.getTypography($composer, 8).e().k();
+            long titleFontSize = theme.getTypography($composer, 8).getH4().getFontSize();
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            FontWeight titleFontWeight = fontWeights.a();
+            FontWeight titleFontWeight = fontWeights.getBold();
             TextAlign.Companion textAligns = TextAlign.Companion;
 
-            TextKt.b(
+            TextKt.Text(
                     title,
                     modifier,
                     l,
@@ -237,7 +264,7 @@ public final class WelcomeScreen {
                     titleFontFamily,
                     0L,
                     null,
-                    TextAlign.g(textAligns.a()),
+                    TextAlign.boxImpl(textAligns.getCenter()),
                     0L,
                     0,
                     false,
@@ -250,8 +277,8 @@ public final class WelcomeScreen {
                     64912
             );
 
-            modifier = z_2.k(
-                    k0_2.n(
+            modifier = PaddingKt.padding$default(
+                    SizeKt.fillMaxWidth$default(
                             Modifier.Companion,
                             0.0F,
                             1,
@@ -263,7 +290,7 @@ public final class WelcomeScreen {
                     null
             );
 
-            modifier = z_2.m(
+            modifier = PaddingKt.padding$default(
                     modifier,
                     0.0F,
                     Dimens.getSpacing(),
@@ -276,19 +303,19 @@ public final class WelcomeScreen {
             FontFamily descriptionFontFamily = ThemeFonts.getFontFamily();
             long onBoardingDescriptionColor = ThemeColors.descriptionColor($composer, 0);
 
-            long descriptionFontSize = theme.getTypography($composer, 8).h().k();
+            long descriptionFontSize = theme.getTypography($composer, 8).getSubtitle1().getFontSize();
 
-            TextKt.b(
+            TextKt.Text(
                     text,
                     modifier,
                     onBoardingDescriptionColor,
                     descriptionFontSize,
                     null,
-                    fontWeights.c(),
+                    fontWeights.getMedium(),
                     descriptionFontFamily,
                     0L,
                     null,
-                    TextAlign.g(textAligns.a()),
+                    TextAlign.boxImpl(textAligns.getCenter()),
                     0L,
                     0,
                     false,
@@ -377,15 +404,15 @@ public final class WelcomeScreen {
             }
             // Padding is added on top of the caller's modifier, so the caller's own settings still
             // apply.
-            modifier$iv = z_2.k(
+            modifier$iv = PaddingKt.padding$default(
                     modifier,
                     Dimens.padding(),
                     0.0F,
                     2,
                     null
             );
-            Alignment.Vertical vertical = Alignment.Companion.h();
-            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.b();
+            Alignment.Vertical vertical = Alignment.Companion.getTop();
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getCenter();
             $composer.startReplaceableGroup(693286680);
 
             MeasurePolicy policy = RowKt.rowMeasurePolicy(
@@ -418,16 +445,16 @@ public final class WelcomeScreen {
 
             $composer.disableReusing();
 
-            Composer unwrapped$iv = Updater.a($composer);
+            Composer unwrapped$iv = Updater.constructorImpl($composer);
 
-            Updater.b(unwrapped$iv, policy, companion.getSetMeasurePolicy());
-            Updater.b(unwrapped$iv, density, companion.getSetDensity());
-            Updater.b(unwrapped$iv, layoutDir, companion.getSetLayoutDirection());
-            Updater.b(unwrapped$iv, viewConfig, companion.getSetViewConfiguration());
+            Updater.setImpl(unwrapped$iv, policy, companion.getSetMeasurePolicy());
+            Updater.setImpl(unwrapped$iv, density, companion.getSetDensity());
+            Updater.setImpl(unwrapped$iv, layoutDir, companion.getSetLayoutDirection());
+            Updater.setImpl(unwrapped$iv, viewConfig, companion.getSetViewConfiguration());
             $composer.enableReusing();
 
             materializer.invoke(
-                    SkippableUpdater.a(SkippableUpdater.b($composer)),
+                    SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)),
                     $composer,
                     0
             );
@@ -435,7 +462,7 @@ public final class WelcomeScreen {
             $composer.startReplaceableGroup(-678309503);
 
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier visibilityModifier = k0_2.n(Modifier.Companion, 0.0F, 1, null);
+            Modifier visibilityModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             // The button only shows on the last of the three pages
             boolean visible = pagerState.getCurrentPage() == 2;
             // Tied to the page count of 3 given to HorizontalPager in welcomeScreen; change both
@@ -476,9 +503,9 @@ public final class WelcomeScreen {
                                     null,
                                     null,
                                     null,
-                                    ButtonDefaults.INSTANCE.a(
+                                    ButtonDefaults.INSTANCE.buttonColors(
                                             ThemeColors.buttonColor($composer, 0),
-                                            Color.Companion.g(),
+                                            Color.Companion.getWhite(),
                                             0L,
                                             0L,
                                             $composer,
@@ -576,7 +603,7 @@ public final class WelcomeScreen {
         }
         // Rebuilt on each composition from string resources. The order sets which page has index 2
         // and shows the finish button.
-        final List<Page> pages = t_2.k(new Page[]{
+        final List<Page> pages = CollectionsKt.listOf(new Page[]{
                 new Page(
                         R.drawable.greetings,
                         StringResources_androidKt.stringResource(R.string.first_page_title, $composer, 0),
@@ -595,19 +622,19 @@ public final class WelcomeScreen {
         });
         // Starts on page 0, and the pager keeps its position across recompositions.
         PagerState state = PagerStateKt.rememberPagerState(0, $composer, 0, 1);
-        Modifier modifier = g_2.d(
-                k0_2.l(Modifier.Companion, 0.0F, 1, null),
+        Modifier modifier = BackgroundKt.background$default(
+                SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null),
                 ThemeColors.backgroundColor($composer, 0),
                 null,
                 2,
                 null
         );
         $composer.startReplaceableGroup(-483455358);
-        Arrangement.Vertical vertical = Arrangement.INSTANCE.f();
+        Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
         Alignment.Companion alignments = Alignment.Companion;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                 vertical,
-                alignments.g(),
+                alignments.getStart(),
                 $composer,
                 0
         );
@@ -632,15 +659,15 @@ public final class WelcomeScreen {
 
         $composer.disableReusing();
 
-        Composer unwrapped$iv = Updater.a($composer);
-        Updater.b(unwrapped$iv, columnPolicy, companion.getSetMeasurePolicy());
-        Updater.b(unwrapped$iv, density, companion.getSetDensity());
-        Updater.b(unwrapped$iv, layoutDir, companion.getSetLayoutDirection());
-        Updater.b(unwrapped$iv, viewConfig, companion.getSetViewConfiguration());
+        Composer unwrapped$iv = Updater.constructorImpl($composer);
+        Updater.setImpl(unwrapped$iv, columnPolicy, companion.getSetMeasurePolicy());
+        Updater.setImpl(unwrapped$iv, density, companion.getSetDensity());
+        Updater.setImpl(unwrapped$iv, layoutDir, companion.getSetLayoutDirection());
+        Updater.setImpl(unwrapped$iv, viewConfig, companion.getSetViewConfiguration());
         $composer.enableReusing();
 
         materializer.invoke(
-                SkippableUpdater.a(SkippableUpdater.b($composer)),
+                SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)),
                 $composer,
                 0
         );
@@ -650,14 +677,14 @@ public final class WelcomeScreen {
 
         // The page count of 3 must equal pages.size(), since each page index is looked up in that
         // list and a larger count would throw.
-        Pager.HorizontalPager_7SJ_wSw(
+        Pager.HorizontalPager(
                 3,
-                m_2.a(columnScope, Modifier.Companion, 10.0F, false, 2, null),
+                stub.androidx.compose.foundation.layout.ColumnScope.weight$default(columnScope, Modifier.Companion, 10.0F, false, 2, null),
                 state,
                 false,
                 0.0F,
                 null,
-                alignments.h(),
+                alignments.getTop(),
                 null,
                 null,
                 false,
@@ -703,9 +730,9 @@ public final class WelcomeScreen {
                 6,
                 952
         );
-        PagerIndicatorKt.HorizontalPagerIndicator_K_mkGiw(
+        PagerIndicatorKt.HorizontalPagerIndicator(
                 state,
-                columnScope.align(m_2.a(columnScope, Modifier.Companion, 1.0F, false, 2, null), alignments.c()),
+                columnScope.align(stub.androidx.compose.foundation.layout.ColumnScope.weight$default(columnScope, Modifier.Companion, 1.0F, false, 2, null), alignments.getCenterHorizontally()),
                 0,
                 null,
                 ThemeColors.activeIndicatorColor($composer, 0),
@@ -718,7 +745,7 @@ public final class WelcomeScreen {
                 102236160,
                 652
         );
-        Modifier buttonModifier = m_2.a(columnScope, Modifier.Companion, 1.0F, false, 2, null);
+        Modifier buttonModifier = stub.androidx.compose.foundation.layout.ColumnScope.weight$default(columnScope, Modifier.Companion, 1.0F, false, 2, null);
         // Final copy shared by the click handler and the restart lambda, so both use the resolved
         // view model.
         final WelcomeViewModel model = resolvedViewModel;
@@ -730,8 +757,8 @@ public final class WelcomeScreen {
                     public Unit invoke() {
                         // The onboarding flag is saved before any navigation runs.
                         model.saveOnBoardingState(true);
-                        navController.S();
-                        NavController.O(navController, Screen.Main.INSTANCE.getRoute(), null, null, 6, null);
+                        navController.popBackStack();
+                        NavController.navigate$default(navController, Screen.Main.INSTANCE.getRoute(), null, null, 6, null);
                         return Unit.INSTANCE;
                     }
                 },

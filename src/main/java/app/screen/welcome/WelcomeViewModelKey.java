@@ -1,12 +1,15 @@
 package app.screen.welcome;
 
+import dagger.internal.Preconditions;
+import stub.javax.inject.Provider;
+
 /** Returns the WelcomeViewModel key. */
-public final class WelcomeViewModelKey implements a6.a_2 {
+public final class WelcomeViewModelKey implements Provider {
 
     /**
      * Derived from the class name above, so it changes with it.
      */
     public static String getViewModelKey(){
-        return y5.d_2.d(WelcomeViewModelName.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(WelcomeViewModelName.getViewModelClassName());
     }
 }

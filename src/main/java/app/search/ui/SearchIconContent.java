@@ -1,18 +1,16 @@
 package app.search.ui;
 
 import android.content.Context;
-
-import a0.IconButtonKt;
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import stub.androidx.compose.ui.semantics.SemanticsModifierKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import stub.androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Content of the field's trailing icon slot. It holds the current text so the button can choose

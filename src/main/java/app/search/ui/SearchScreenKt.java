@@ -1,60 +1,85 @@
 package app.search.ui;
 
-import a0.c1_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.q2_2;
-import androidx.compose.ui.platform.z0_2;
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.m0_2;
-import androidx.lifecycle.q0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import b6.i0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import androidx.navigation.NavHostController;
+
+import billing.PurchasesKt;
 
 import com.android.billingclient.api.Purchase;
+
 import com.dallelia.amazingsms.billing.BillingClientLifecycle;
+
 import com.dallelia.amazingsms.presentation.screen.favorites.FavoritesViewModel;
+
 import com.dallelia.amazingsms.presentation.screen.search.SearchViewModel;
-
-import f0.h2_2;
-import f0.i_2;
-import f0.k_2;
-import f0.m2_2;
-import f0.m_2;
-import f0.o1_2;
-import f0.q1_2;
-import f0.z1_2;
-
-import i1.y_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import k1.f_2;
+import kotlin.Unit;
 
-import l3.t_2;
+import kotlin.collections.CollectionsKt;
 
-import m6.l_2;
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import messagelist.ui.ListContentKt;
 
 import model.SmsMessage;
 
-import n6.r_2;
-import n6.s_2;
+import stub.androidx.compose.material.ScaffoldKt;
 
-import billing.PurchasesKt;
+import stub.androidx.compose.runtime.SkippableUpdater;
+import stub.androidx.compose.runtime.Updater;
 
-import q0.h_2;
-
-import s.b0_2;
-import s.g_2;
-import s.z_2;
+import stub.androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class SearchScreenKt {
     /**
@@ -62,149 +87,149 @@ public final class SearchScreenKt {
      * purchases as state, then builds the top bar and the result list.
      */
     public static final void SearchScreen(
-            t_2 navController,
+            NavHostController navController,
             BillingClientLifecycle billingClientLifecycle,
             SearchViewModel searchViewModel,
             FavoritesViewModel favoritesViewModel,
-            k_2 $composer,
+            Composer $composer,
             int $changed,
             int $default
     ) {
-        k_2 composer = $composer.p(-1931594064);
+        Composer composer = $composer.startRestartGroup(-1931594064);
         SearchViewModel searchModel;
         // Bit 4 of $default marks searchViewModel as not supplied, so one is looked up from the
         // owner; $default = 12 resolves both models, $default = 0 uses both passed ones.
         if (($default & 4) != 0) {
-            composer.e(-550968255);
-            q0_2 owner = j3.a_2.a_5.a(composer, 8);
+            composer.startReplaceableGroup(-550968255);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 8);
             // A model cannot be looked up without an owner, so this fails here with an
             // IllegalStateException.
             if (owner == null)
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 
-            m0_2.b_2 extras = e3.a_2.a(owner, composer, 8);
-            composer.e(564614654);
-            k0_2 viewModel = j3.b_2.c(SearchViewModel.class, owner, null, extras, composer, 4168, 0);
-            // These two calls close the two composer.e calls above, innermost first; their count
+            ViewModelProvider.Factory extras = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
+            composer.startReplaceableGroup(564614654);
+            ViewModel viewModel = ViewModelKt.viewModel(SearchViewModel.class, owner, null, extras, composer, 4168, 0);
+            // These two calls close the two composer.startReplaceableGroup calls above, innermost first; their count
             // and order must stay matched.
-            composer.L();
-            composer.L();
-            searchModel = (SearchViewModel) (androidx.lifecycle.ViewModel) viewModel;
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            searchModel = (SearchViewModel) viewModel;
         } else
             searchModel = searchViewModel;
 
         FavoritesViewModel favoritesModel;
         // Bit 8 of $default does the same for favoritesViewModel.
         if (($default & 8) != 0) {
-            composer.e(-550968255);
-            q0_2 owner = j3.a_2.a_5.a(composer, 8);
+            composer.startReplaceableGroup(-550968255);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 8);
             if (owner == null)
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 
-            m0_2.b_2 extras = e3.a_2.a(owner, composer, 8);
-            composer.e(564614654);
-            k0_2 viewModel = j3.b_2.c(FavoritesViewModel.class, owner, null, extras, composer, 4168, 0);
-            composer.L();
-            composer.L();
-            favoritesModel = (FavoritesViewModel) (androidx.lifecycle.ViewModel) viewModel;
+            ViewModelProvider.Factory extras = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
+            composer.startReplaceableGroup(564614654);
+            ViewModel viewModel = ViewModelKt.viewModel(FavoritesViewModel.class, owner, null, extras, composer, 4168, 0);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            favoritesModel = (FavoritesViewModel) viewModel;
         } else
             favoritesModel = favoritesViewModel;
 
-        if (m_2.O())
-            m_2.Z(-1931594064, $changed, -1, "com.dallelia.amazingsms.presentation.screen.search.SearchScreen (SearchScreen.kt:26)");
+        if (ComposerKt.isTraceInProgress())
+            ComposerKt.traceEventStart(-1931594064, $changed, -1, "com.dallelia.amazingsms.presentation.screen.search.SearchScreen (SearchScreen.kt:26)");
 
-        Context context = (Context) composer.B(h0_2.g());
-        h2_2 itemsState = z1_2.b(searchModel.getItems(), null, composer, 8, 1);
-        h2_2 favoriteItemsState = z1_2.b(favoritesModel.getFavorites(), null, composer, 8, 1);
-        List<Purchase> purchases = unwrapPurchases(z1_2.b(billingClientLifecycle.getPurchases(), null, composer, 8, 1));
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        State itemsState = SnapshotStateKt.collectAsState(searchModel.getItems(), null, composer, 8, 1);
+        State favoriteItemsState = SnapshotStateKt.collectAsState(favoritesModel.getFavorites(), null, composer, 8, 1);
+        List<Purchase> purchases = unwrapPurchases(SnapshotStateKt.collectAsState(billingClientLifecycle.getPurchases(), null, composer, 8, 1));
         // isPro is recomputed on every pass from the current purchases value and passed to
         // ListContent.
         boolean isPro = PurchasesKt.isPurchased(purchases, "com.dallelia.amazingsms.pro");
 
-        final class TopBarContent extends s_2 implements p_2 {
+        final class TopBarContent extends Lambda implements Function2 {
             TopBarContent() {
                 super(2);
             }
 
             @Override
             public Object invoke(Object o, Object o1) {
-                this.invoke((k_2) o, ((Number) o1).intValue());
-                return i0_2.a;
+                this.invoke((Composer) o, ((Number) o1).intValue());
+                return Unit.INSTANCE;
             }
 
-            public final void invoke(k_2 $composer, int $changed) {
-                if (($changed & 11) == 2 && $composer.s()) {
-                    $composer.z();
+            public final void invoke(Composer $composer, int $changed) {
+                if (($changed & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    if (m_2.O())
-                        m_2.Z(154593995, $changed, -1, "com.dallelia.amazingsms.presentation.screen.search.SearchScreen.<anonymous> (SearchScreen.kt:38)");
+                    if (ComposerKt.isTraceInProgress())
+                        ComposerKt.traceEventStart(154593995, $changed, -1, "com.dallelia.amazingsms.presentation.screen.search.SearchScreen.<anonymous> (SearchScreen.kt:38)");
 
                     // New action objects are built on each pass; each captures the resolved
                     // searchModel, context or navController.
                     SearchTopBarKt.SearchTopBar(searchModel.getQuery(), new QueryChangeAction(searchModel), new SearchAction(searchModel, context), new NavigateUpAction(navController), $composer, 0);
-                    if (m_2.O())
-                        m_2.Y();
+                    if (ComposerKt.isTraceInProgress())
+                        ComposerKt.traceEventEnd();
 
                 }
             }
         }
-        m0.a_2 topBar = m0.c_2.b(composer, 154593995, true, new TopBarContent());
+        ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, 154593995, true, new TopBarContent());
 
-        final class ScreenContent extends s_2 implements q_2 {
+        final class ScreenContent extends Lambda implements Function3 {
             ScreenContent() {
                 super(3);
             }
 
-            public final void invoke(b0_2 paddingValues, k_2 $composer, int $changed) {
-                r_2.g(paddingValues, "paddingValues");
+            public final void invoke(PaddingValues paddingValues, Composer $composer, int $changed) {
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // With $changed = 0 the paddingValues check adds 4 or 2; 2 & 91 = 2 is not 18, so
                 // the body draws. Skipping needs the masked value to be exactly 18 and
-                // $composer.s() to return true.
-                if (((($changed & 14) == 0 ? ($composer.O(paddingValues) ? 4 : 2) | $changed : $changed) & 91) != 18 || !$composer.s()) {
-                    if (m_2.O())
-                        m_2.Z(9459506, $changed, -1, "com.dallelia.amazingsms.presentation.screen.search.SearchScreen.<anonymous> (SearchScreen.kt:50)");
+                // $composer.getSkipping() to return true.
+                if (((($changed & 14) == 0 ? ($composer.changed(paddingValues) ? 4 : 2) | $changed : $changed) & 91) != 18 || !$composer.getSkipping()) {
+                    if (ComposerKt.isTraceInProgress())
+                        ComposerKt.traceEventStart(9459506, $changed, -1, "com.dallelia.amazingsms.presentation.screen.search.SearchScreen.<anonymous> (SearchScreen.kt:50)");
 
-                    h_2 modifier = z_2.h(h_2.i, paddingValues);
-                    $composer.e(733328855);
-                    i1.k0_2 measurePolicy = g_2.h(q0.b_2.a.j(), false, $composer, 0);
-                    $composer.e(-1323940314);
-                    e2.e_2 localDensity = $composer.B(z0_2.e());
-                    e2.r_2 localLayoutDirection = $composer.B(z0_2.j());
-                    q2_2 localViewConfiguration = $composer.B(z0_2.n());
-                    f_2.a_2 nodeCompanion = f_2.g;
-                    m6.a_2<f_2> nodeFactory = nodeCompanion.a();
-                    q_2<q1_2<f_2>, k_2, Integer, i0_2> materializerOf = y_2.a(modifier);
-                    if (!($composer.u() instanceof f0.f_2)) {
-                        i_2.c();
+                    Modifier modifier = PaddingKt.padding(Modifier.Companion, paddingValues);
+                    $composer.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
+                    $composer.startReplaceableGroup(-1323940314);
+                    Density localDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection localLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration localViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
+                    if (!($composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
 
-                    $composer.r();
-                    if ($composer.l()) {
-                        $composer.m(nodeFactory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(nodeFactory);
                     } else {
-                        $composer.F();
+                        $composer.useNode();
                     }
 
-                    $composer.t();
-                    k_2 updater = m2_2.a($composer);
-                    m2_2.b(updater, measurePolicy, nodeCompanion.d());
-                    m2_2.b(updater, localDensity, nodeCompanion.b());
-                    m2_2.b(updater, localLayoutDirection, nodeCompanion.c());
-                    m2_2.b(updater, localViewConfiguration, nodeCompanion.f());
-                    $composer.h();
-                    materializerOf.invoke(q1_2.a(q1_2.b($composer)), $composer, 0);
-                    $composer.e(2058660585);
-                    $composer.e(-2137368960);
-                    s.h_2 boxScope = s.h_2.a;
+                    $composer.disableReusing();
+                    Composer updater = Updater.constructorImpl($composer);
+                    Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    Updater.setImpl(updater, localDensity, nodeCompanion.getSetDensity());
+                    Updater.setImpl(updater, localLayoutDirection, nodeCompanion.getSetLayoutDirection());
+                    Updater.setImpl(updater, localViewConfiguration, nodeCompanion.getSetViewConfiguration());
+                    $composer.enableReusing();
+                    materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+                    $composer.startReplaceableGroup(2058660585);
+                    $composer.startReplaceableGroup(-2137368960);
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     Iterable results = resultsOf(itemsState);
-                    Collection destination = new ArrayList<>(c6.t_2.s(results, 10));
+                    Collection destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(results, 10));
                     // Flags every search result that is also in the favorites list
                     for (SmsMessage message : (Iterable<SmsMessage>) results) {
                         // contains compares with SmsMessage.equals, so a result is flagged when an
                         // equal message is among the favorites, not only when it is the same
                         // object.
                         message.setFavorite(favoritesOf(favoriteItemsState).contains(message));
-                        destination.add(i0_2.a);
+                        destination.add(Unit.INSTANCE);
                     }
 
                     // Must run after the flagging loop so the messages it receives carry the
@@ -212,62 +237,62 @@ public final class SearchScreenKt {
                     ListContentKt.ListContent(isPro, resultsOf(itemsState), new FavoriteToggleAction(favoritesModel), $composer, 64);
                     // These closing calls must keep matching the calls opened above in count and
                     // in reverse order.
-                    $composer.L();
-                    $composer.L();
-                    $composer.M();
-                    $composer.L();
-                    $composer.L();
-                    if (m_2.O())
-                        m_2.Y();
+                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
+                    $composer.endNode();
+                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
+                    if (ComposerKt.isTraceInProgress())
+                        ComposerKt.traceEventEnd();
 
                 } else {
-                    $composer.z();
+                    $composer.skipToGroupEnd();
                 }
             }
 
             @Override
             public Object invoke(Object o, Object o1, Object o2) {
-                this.invoke((b0_2) o, (k_2) o1, ((Number) o2).intValue());
-                return i0_2.a;
+                this.invoke((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
+                return Unit.INSTANCE;
             }
         }
-        m0.a_2 content = m0.c_2.b(composer, 9459506, true, new ScreenContent());
-        c1_2.a(null, null, (p_2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (q_2) content, composer, 384, 12582912, 131067);
-        if (m_2.O())
-            m_2.Y();
+        ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 9459506, true, new ScreenContent());
+        ScaffoldKt.Scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) content, composer, 384, 12582912, 131067);
+        if (ComposerKt.isTraceInProgress())
+            ComposerKt.traceEventEnd();
 
         // Without a returned scope no restart action is registered. Otherwise RecomposeAction
         // reruns SearchScreen with the same navController, billing lifecycle, resolved models and
         // $default.
-        o1_2 endRestartGroup = composer.w();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class RecomposeAction extends s_2 implements p_2 {
+            final class RecomposeAction extends Lambda implements Function2 {
                 RecomposeAction() {
                     super(2);
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    this.invoke((k_2) o, ((Number) o1).intValue());
-                    return i0_2.a;
+                    this.invoke((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(k_2 $composer, int $force) {
+                public final void invoke(Composer $composer, int $force) {
                     // $changed | 1 sets the lowest bit, for example 6 becomes 7; $default is
                     // passed unchanged, so its set bits still trigger the model lookup.
                     SearchScreenKt.SearchScreen(navController, billingClientLifecycle, searchModel, favoritesModel, $composer, $changed | 1, $default);
                 }
             }
-            endRestartGroup.a(new RecomposeAction());
+            endRestartGroup.updateScope(new RecomposeAction());
         }
 
     }
 
-    private static final List<SmsMessage> unwrapResults(h2_2<? extends List<SmsMessage>> itemsState) {
+    private static final List<SmsMessage> unwrapResults(State<? extends List<SmsMessage>> itemsState) {
         return itemsState.getValue();
     }
 
-    private static final List<SmsMessage> unwrapFavoriteResults(h2_2<? extends List<SmsMessage>> favoriteItemsState) {
+    private static final List<SmsMessage> unwrapFavoriteResults(State<? extends List<SmsMessage>> favoriteItemsState) {
         return favoriteItemsState.getValue();
     }
 
@@ -275,7 +300,7 @@ public final class SearchScreenKt {
      * The cast only widens the element type for reading, from List<? extends Purchase> to
      * List<Purchase>.
      */
-    private static final List<Purchase> unwrapPurchases(h2_2<? extends List<? extends Purchase>> purchasesState) {
+    private static final List<Purchase> unwrapPurchases(State<? extends List<? extends Purchase>> purchasesState) {
         return (List<Purchase>) purchasesState.getValue();
     }
 
@@ -283,15 +308,15 @@ public final class SearchScreenKt {
      * Takes a raw state and returns its value; a state holding elements other than SmsMessage
      * fails only when an element is used as SmsMessage.
      */
-    public static final List resultsOf(h2_2 state) {
+    public static final List resultsOf(State state) {
         return unwrapResults(state);
     }
 
-    public static final List favoritesOf(h2_2 state) {
+    public static final List favoritesOf(State state) {
         return unwrapFavoriteResults(state);
     }
 
-    static final class QueryChangeAction extends s_2 implements l_2 {
+    static final class QueryChangeAction extends Lambda implements Function1 {
         final SearchViewModel searchModel;
 
         QueryChangeAction(SearchViewModel searchModel) {
@@ -300,18 +325,18 @@ public final class SearchScreenKt {
         }
 
         public final void invoke(String it) {
-            r_2.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             searchModel.updateQuery(it);
         }
 
         @Override
         public Object invoke(Object o) {
             this.invoke((String) o);
-            return i0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class SearchAction extends s_2 implements l_2 {
+    static final class SearchAction extends Lambda implements Function1 {
         final SearchViewModel searchModel;
         final Context context;
 
@@ -322,21 +347,21 @@ public final class SearchScreenKt {
         }
 
         public final void invoke(String it) {
-            r_2.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             searchModel.searchItems(context, it);
         }
 
         @Override
         public Object invoke(Object o) {
             this.invoke((String) o);
-            return i0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class NavigateUpAction extends s_2 implements m6.a_2 {
-        final t_2 navController;
+    static final class NavigateUpAction extends Lambda implements Function0 {
+        final NavHostController navController;
 
-        NavigateUpAction(t_2 navController) {
+        NavigateUpAction(NavHostController navController) {
             super(0);
             this.navController = navController;
         }
@@ -344,15 +369,15 @@ public final class SearchScreenKt {
         @Override
         public Object invoke() {
             this.navigateUp();
-            return i0_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void navigateUp() {
-            navController.S();
+            navController.popBackStack();
         }
     }
 
-    static final class FavoriteToggleAction extends s_2 implements l_2 {
+    static final class FavoriteToggleAction extends Lambda implements Function1 {
         final FavoritesViewModel favoritesViewModel;
 
         FavoriteToggleAction(FavoritesViewModel favoritesViewModel) {
@@ -361,7 +386,7 @@ public final class SearchScreenKt {
         }
 
         public final void invoke(SmsMessage it) {
-            r_2.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // The branch follows the flag set by the last flagging loop, so a tap adds a message
             // not yet marked and removes one already marked.
             if (it.isFavorite()) {
@@ -374,7 +399,7 @@ public final class SearchScreenKt {
         @Override
         public Object invoke(Object o) {
             this.invoke((SmsMessage) o);
-            return i0_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,35 +1,49 @@
 package app.search.ui;
 
-import a0.c_2;
-import a0.z1_2;
 
 import android.content.Context;
 
-import s.SizeKt;
-import stub.androidx.compose.foundation.text.KeyboardActions;
-import stub.androidx.compose.foundation.text.KeyboardOptions;
-import a0.SurfaceKt;
 import androidx.compose.material.TextFieldColors;
-import stub.androidx.compose.material.TextFieldDefaults;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.ui.Modifier;
-import v0.Color;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import stub.androidx.compose.ui.semantics.SemanticsModifierKt;
+
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import q1.TextStyle;
-import stub.androidx.compose.ui.text.input.ImeAction;
 
 import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import stub.androidx.compose.foundation.layout.SizeKt;
+
+import stub.androidx.compose.foundation.text.KeyboardActions;
+import stub.androidx.compose.foundation.text.KeyboardOptions;
+
+import stub.androidx.compose.material.AppBarDefaults;
+import stub.androidx.compose.material.SurfaceKt;
+import stub.androidx.compose.material.TextFieldDefaults;
+import stub.androidx.compose.material.TextFieldKt;
+
+import stub.androidx.compose.ui.graphics.Color;
+
+import stub.androidx.compose.ui.semantics.SemanticsModifierKt;
+
+import stub.androidx.compose.ui.text.TextStyle;
+
+import stub.androidx.compose.ui.text.input.ImeAction;
 
 import theme.Dimens;
 import theme.ThemeColors;
@@ -146,7 +160,7 @@ public final class SearchTopBarKt {
             }
             // Read once per composition and captured by the semantics and content lambdas below,
             // which look up their string resources through it.
-            final Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final class SearchWidgetSemantics extends Lambda implements Function1 {
                 SearchWidgetSemantics() {
                     super(1);
@@ -167,8 +181,8 @@ public final class SearchTopBarKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             // The whole bar gets the search_widget string as its content description.
-            Modifier modifier = SemanticsModifierKt.semantics$default(SizeKt.o(SizeKt.n(companion, 0.0f, 1, null), Dimens.topBarHeight()), false, new SearchWidgetSemantics(), 1, null);
-            float elevation = c_2.a.b();
+            Modifier modifier = SemanticsModifierKt.semantics$default(SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dimens.topBarHeight()), false, new SearchWidgetSemantics(), 1, null);
+            float elevation = AppBarDefaults.INSTANCE.getTopAppBarElevation();
             final class SearchWidgetContent extends Lambda implements Function2 {
                 SearchWidgetContent() {
                     super(2);
@@ -193,11 +207,11 @@ public final class SearchTopBarKt {
                             ComposerKt.traceEventStart(654082885, contentChanged, -1, "com.dallelia.amazingsms.presentation.screen.search.SearchWidget.<anonymous> (SearchTopBar.kt:66)");
                         }
                         Modifier.Companion companion2 = Modifier.Companion;
-                        Modifier fieldModifier = SemanticsModifierKt.semantics$default(SizeKt.n(companion2, 0.0f, 1, null), false, new SearchFieldSemantics(context), 1, null);
+                        Modifier fieldModifier = SemanticsModifierKt.semantics$default(SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), false, new SearchFieldSemantics(context), 1, null);
                         TextStyle textStyle = new TextStyle(ThemeColors.topBarContentColor(it, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142, null);
                         // Sets the keyboard action button. Pressing it reaches the notifier below
                         // through KeyboardActions.
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, ImeAction.Companion.g(), 7, null);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, ImeAction.Companion.getSearch(), 7, null);
                         final Function1<? super String, Unit> searchAction = onSearchClicked;
                         final String searchText = text;
                         // The notifier is rebuilt whenever onSearchClicked or text changes.
@@ -215,7 +229,7 @@ public final class SearchTopBarKt {
                         // Mask 47 (binary 101111) keeps every action at its default except the
                         // fifth, onSearch, which gets the notifier.
                         KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, textChangeNotifier, null, 47, null);
-                        TextFieldColors colors = TextFieldDefaults.INSTANCE.f(0L, 0L, Color.Companion.e(), ThemeColors.topBarContentColor(it, 0), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, it, 384, 0, 48, 2097139);
+                        TextFieldColors colors = TextFieldDefaults.INSTANCE.textFieldColors(0L, 0L, Color.Companion.getTransparent(), ThemeColors.topBarContentColor(it, 0), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, it, 384, 0, 48, 2097139);
                         String valueText = text;
                         final Function1<? super String, Unit> textAction = onTextChanged;
                         // The listener depends only on onTextChanged. Text flows in separately as
@@ -231,7 +245,7 @@ public final class SearchTopBarKt {
                         Function1 textChangeListener = (Function1) rememberedListener;
                         // flags & 0xe hands text's change slot on as the callee's first parameter,
                         // so an unchanged text is not compared again.
-                        z1_2.a(valueText, textChangeListener, fieldModifier, false, false, textStyle, null, SearchTopBarSingletons.INSTANCE.getSearchHereContent(), SearchTopBarSingletons.INSTANCE.getNavigationButtonContent(), (Function2) ComposableLambdaKt.composableLambda(it, -70715988, true, new SearchIconContent(text, onTextChanged, onCloseClicked, flags, context)), false, null, keyboardOptions, keyboardActions, true, 0, null, null, colors, it, flags & 0xe | 0x36c00000, KeyboardActions.$stable << 9 | 0x6000, 232536);
+                        TextFieldKt.TextField(valueText, textChangeListener, fieldModifier, false, false, textStyle, null, SearchTopBarSingletons.INSTANCE.getSearchHereContent(), SearchTopBarSingletons.INSTANCE.getNavigationButtonContent(), (Function2) ComposableLambdaKt.composableLambda(it, -70715988, true, new SearchIconContent(text, onTextChanged, onCloseClicked, flags, context)), false, null, keyboardOptions, keyboardActions, true, 0, null, null, colors, it, flags & 0xe | 0x36c00000, KeyboardActions.$stable << 9 | 0x6000, 232536);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -240,7 +254,7 @@ public final class SearchTopBarKt {
             }
             // Elevation comes from the value read above and the color from topBarColor. The
             // content is a tracked composable lambda, so it can recompose on its own.
-            SurfaceKt.a(modifier, null, ThemeColors.topBarColor(startedComposer, 0), 0L, null, elevation, (Function2) ComposableLambdaKt.composableLambda(startedComposer, 654082885, true, new SearchWidgetContent()), startedComposer, 1572864, 26);
+            SurfaceKt.Surface(modifier, null, ThemeColors.topBarColor(startedComposer, 0), 0L, null, elevation, (Function2) ComposableLambdaKt.composableLambda(startedComposer, 654082885, true, new SearchWidgetContent()), startedComposer, 1572864, 26);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,20 +1,33 @@
 package app.search.ui;
 
-import a0.d2_2;
-import a0.n0_2;
-import a0.n_2;
-import a0.o0_2;
+import androidx.compose.material.ContentAlpha;
+import androidx.compose.material.IconButtonKt;
 
-import b6.i0_2;
+import androidx.compose.material.icons.Icons;
 
-import f0.k_2;
-import f0.m_2;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.SearchKt;
 
-import m6.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import n6.s_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import q0.h_2;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.draw.AlphaKt;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
+import stub.androidx.compose.material.IconKt;
+import stub.androidx.compose.material.TextKt;
 
 import theme.ThemeColors;
 
@@ -23,25 +36,25 @@ import theme.ThemeColors;
  * initializer; the instance getters only return those static fields.
  */
 public final class SearchTopBarSingletons {
-    public static p_2<k_2, Integer, i0_2> searchHereContent;
-    public static p_2<k_2, Integer, i0_2> iconContent;
-    public static p_2<k_2, Integer, i0_2> navigationButtonContent;
-    public static p_2<k_2, Integer, i0_2> trailingIconContent;
+    public static Function2<Composer, Integer, Unit> searchHereContent;
+    public static Function2<Composer, Integer, Unit> iconContent;
+    public static Function2<Composer, Integer, Unit> navigationButtonContent;
+    public static Function2<Composer, Integer, Unit> trailingIconContent;
     public static final SearchTopBarSingletons INSTANCE;
 
-    public final p_2<k_2, Integer, i0_2> getSearchHereContent() {
+    public final Function2<Composer, Integer, Unit> getSearchHereContent() {
         return searchHereContent;
     }
 
-    public final p_2<k_2, Integer, i0_2> getIconContent() {
+    public final Function2<Composer, Integer, Unit> getIconContent() {
         return iconContent;
     }
 
-    public final p_2<k_2, Integer, i0_2> getNavigationButtonContent() {
+    public final Function2<Composer, Integer, Unit> getNavigationButtonContent() {
         return navigationButtonContent;
     }
 
-    public final p_2<k_2, Integer, i0_2> getTrailingIconContent() {
+    public final Function2<Composer, Integer, Unit> getTrailingIconContent() {
         return trailingIconContent;
     }
 
@@ -49,17 +62,18 @@ public final class SearchTopBarSingletons {
         // INSTANCE is set before the lambdas are built, and NavigationButtonContent reads the
         // shared icon lambda through INSTANCE.getIconContent().
         INSTANCE = new SearchTopBarSingletons();
-        // Each key given to m0.c_2.c must stay equal to the key its class passes to m_2.Z, such as
-        // 1714687274 here and in SearchHereTextContent, so change both together.
-        searchHereContent = (p_2<k_2, Integer, i0_2>) (p_2) m0.c_2.c(1714687274, false, SearchHereTextContent.INSTANCE);
-        iconContent = (p_2<k_2, Integer, i0_2>) (p_2) m0.c_2.c(1831052295, false, SearchIconContent.INSTANCE);
+        // Each key given to composableLambdaInstance must stay equal to the key its class passes to
+        // traceEventStart, such as 1714687274 here and in SearchHereTextContent, so change both
+        // together.
+        searchHereContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1714687274, false, SearchHereTextContent.INSTANCE);
+        iconContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1831052295, false, SearchIconContent.INSTANCE);
         // iconContent is read only when NavigationButtonContent is invoked, not when it is built,
         // so this line does not need to run after the one above.
-        navigationButtonContent = (p_2<k_2, Integer, i0_2>) (p_2) m0.c_2.c(-1325498005, false, NavigationButtonContent.INSTANCE);
-        trailingIconContent = (p_2<k_2, Integer, i0_2>) (p_2) m0.c_2.c(-1209132984, false, TrailingIconContent.INSTANCE);
+        navigationButtonContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1325498005, false, NavigationButtonContent.INSTANCE);
+        trailingIconContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1209132984, false, TrailingIconContent.INSTANCE);
     }
 
-    static final class SearchIconContent extends s_2 implements p_2 {
+    static final class SearchIconContent extends Lambda implements Function2 {
         public static final SearchIconContent INSTANCE = new SearchIconContent();
 
         SearchIconContent() {
@@ -68,31 +82,31 @@ public final class SearchTopBarSingletons {
 
         @Override
         public Object invoke(Object o, Object o1) {
-            this.invoke((k_2) o, ((Number) o1).intValue());
-            return i0_2.a;
+            this.invoke((Composer) o, ((Number) o1).intValue());
+            return Unit.INSTANCE;
         }
 
-        public final void invoke(k_2 $composer, int $changed) {
-            // Drawing is skipped only when ($changed & 11) equals 2 and $composer.s() returns
+        public final void invoke(Composer $composer, int $changed) {
+            // Drawing is skipped only when ($changed & 11) equals 2 and $composer.getSkipping() returns
             // true; $changed = 2 gives 2 & 11 = 2 and may skip, while $changed = 3 gives 3 and
             // always draws.
-            if (($changed & 11) != 2 || !$composer.s()) {
-                // The m_2.Z start and the m_2.Y end below are both guarded by the same m_2.O
-                // check, so they stay paired.
-                if (m_2.O())
-                    m_2.Z(1831052295, $changed, -1, "com.dallelia.amazingsms.presentation.screen.search.ComposableSingletons$SearchTopBarKt.lambda-2.<anonymous> (SearchTopBar.kt:89)");
+            if (($changed & 11) != 2 || !$composer.getSkipping()) {
+                // The traceEventStart start and the traceEventEnd end below are both guarded by
+                // the same isTraceInProgress check, so they stay paired.
+                if (ComposerKt.isTraceInProgress())
+                    ComposerKt.traceEventStart(1831052295, $changed, -1, "com.dallelia.amazingsms.presentation.screen.search.ComposableSingletons$SearchTopBarKt.lambda-2.<anonymous> (SearchTopBar.kt:89)");
 
-                o0_2.b(c0.e_2.a(b0.a_2.a.a()), n1.e_2.a(com.dallelia.amazingsms.R.string.icon, $composer, 0), null, ThemeColors.contentColor($composer, 0), $composer, 0, 4);
-                if (m_2.O())
-                    m_2.Y();
+                IconKt.Icon(SearchKt.getSearch(Icons.INSTANCE.getDefault()), StringResources_androidKt.stringResource(com.dallelia.amazingsms.R.string.icon, $composer, 0), null, ThemeColors.contentColor($composer, 0), $composer, 0, 4);
+                if (ComposerKt.isTraceInProgress())
+                    ComposerKt.traceEventEnd();
 
             } else {
-                $composer.z();
+                $composer.skipToGroupEnd();
             }
         }
     }
 
-    static final class SearchHereTextContent extends s_2 implements p_2 {
+    static final class SearchHereTextContent extends Lambda implements Function2 {
         public static final SearchHereTextContent INSTANCE = new SearchHereTextContent();
 
         SearchHereTextContent() {
@@ -101,29 +115,29 @@ public final class SearchTopBarSingletons {
 
         @Override
         public Object invoke(Object o, Object o1) {
-            this.invoke((k_2) o, ((Number) o1).intValue());
-            return i0_2.a;
+            this.invoke((Composer) o, ((Number) o1).intValue());
+            return Unit.INSTANCE;
         }
 
-        public final void invoke(k_2 $composer, int $changed) {
+        public final void invoke(Composer $composer, int $changed) {
             // Same skip rule as SearchIconContent: only ($changed & 11) == 2 together with
-            // $composer.s() returning true skips.
-            if (($changed & 11) != 2 || !$composer.s()) {
-                if (m_2.O())
-                    m_2.Z(1714687274, $changed, -1, "com.dallelia.amazingsms.presentation.screen.search.ComposableSingletons$SearchTopBarKt.lambda-1.<anonymous> (SearchTopBar.kt:75)");
+            // $composer.getSkipping() returning true skips.
+            if (($changed & 11) != 2 || !$composer.getSkipping()) {
+                if (ComposerKt.isTraceInProgress())
+                    ComposerKt.traceEventStart(1714687274, $changed, -1, "com.dallelia.amazingsms.presentation.screen.search.ComposableSingletons$SearchTopBarKt.lambda-1.<anonymous> (SearchTopBar.kt:75)");
 
-                h_2 modifier = s0.a_2.a(h_2.i, n_2.a.d($composer, 8));
-                d2_2.b(n1.e_2.a(com.dallelia.amazingsms.R.string.search_here, $composer, 0), modifier, ThemeColors.contentColor($composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65528);
-                if (m_2.O())
-                    m_2.Y();
+                Modifier modifier = AlphaKt.alpha(Modifier.Companion, ContentAlpha.INSTANCE.getMedium($composer, 8));
+                TextKt.Text(StringResources_androidKt.stringResource(com.dallelia.amazingsms.R.string.search_here, $composer, 0), modifier, ThemeColors.contentColor($composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65528);
+                if (ComposerKt.isTraceInProgress())
+                    ComposerKt.traceEventEnd();
 
             } else {
-                $composer.z();
+                $composer.skipToGroupEnd();
             }
         }
     }
 
-    static final class NavigationButtonContent extends s_2 implements p_2 {
+    static final class NavigationButtonContent extends Lambda implements Function2 {
         public static final NavigationButtonContent INSTANCE = new NavigationButtonContent();
 
         NavigationButtonContent() {
@@ -132,28 +146,28 @@ public final class SearchTopBarSingletons {
 
         @Override
         public Object invoke(Object o, Object o1) {
-            this.invoke((k_2) o, ((Number) o1).intValue());
-            return i0_2.a;
+            this.invoke((Composer) o, ((Number) o1).intValue());
+            return Unit.INSTANCE;
         }
 
-        public final void invoke(k_2 $composer, int $changed) {
-            if (($changed & 11) != 2 || !$composer.s()) {
-                if (m_2.O())
-                    m_2.Z(-1325498005, $changed, -1, "com.dallelia.amazingsms.presentation.screen.search.ComposableSingletons$SearchTopBarKt.lambda-3.<anonymous> (SearchTopBar.kt:86)");
+        public final void invoke(Composer $composer, int $changed) {
+            if (($changed & 11) != 2 || !$composer.getSkipping()) {
+                if (ComposerKt.isTraceInProgress())
+                    ComposerKt.traceEventStart(-1325498005, $changed, -1, "com.dallelia.amazingsms.presentation.screen.search.ComposableSingletons$SearchTopBarKt.lambda-3.<anonymous> (SearchTopBar.kt:86)");
 
-                h_2 modifier = s0.a_2.a(h_2.i, n_2.a.d($composer, 8));
+                Modifier modifier = AlphaKt.alpha(Modifier.Companion, ContentAlpha.INSTANCE.getMedium($composer, 8));
                 // The button content is the shared iconContent singleton, so this button and
                 // SearchIconContent invoke the same lambda object.
-                n0_2.a(EmptyClickAction.INSTANCE, modifier, false, null, SearchTopBarSingletons.INSTANCE.getIconContent(), $composer, 24582, 12);
-                if (m_2.O())
-                    m_2.Y();
+                IconButtonKt.IconButton(EmptyClickAction.INSTANCE, modifier, false, null, SearchTopBarSingletons.INSTANCE.getIconContent(), $composer, 24582, 12);
+                if (ComposerKt.isTraceInProgress())
+                    ComposerKt.traceEventEnd();
 
             } else {
-                $composer.z();
+                $composer.skipToGroupEnd();
             }
         }
 
-        static final class EmptyClickAction extends s_2 implements m6.a_2 {
+        static final class EmptyClickAction extends Lambda implements Function0 {
             public static final EmptyClickAction INSTANCE = new EmptyClickAction();
 
             EmptyClickAction() {
@@ -163,7 +177,7 @@ public final class SearchTopBarSingletons {
             @Override
             public Object invoke() {
                 this.onClick();
-                return i0_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void onClick() {
@@ -171,7 +185,7 @@ public final class SearchTopBarSingletons {
         }
     }
 
-    static final class TrailingIconContent extends s_2 implements p_2 {
+    static final class TrailingIconContent extends Lambda implements Function2 {
         public static final TrailingIconContent INSTANCE = new TrailingIconContent();
 
         TrailingIconContent() {
@@ -180,21 +194,21 @@ public final class SearchTopBarSingletons {
 
         @Override
         public Object invoke(Object o, Object o1) {
-            this.invoke((k_2) o, ((Number) o1).intValue());
-            return i0_2.a;
+            this.invoke((Composer) o, ((Number) o1).intValue());
+            return Unit.INSTANCE;
         }
 
-        public final void invoke(k_2 $composer, int $changed) {
-            if (($changed & 11) != 2 || !$composer.s()) {
-                if (m_2.O())
-                    m_2.Z(-1209132984, $changed, -1, "com.dallelia.amazingsms.presentation.screen.search.ComposableSingletons$SearchTopBarKt.lambda-4.<anonymous> (SearchTopBar.kt:105)");
+        public final void invoke(Composer $composer, int $changed) {
+            if (($changed & 11) != 2 || !$composer.getSkipping()) {
+                if (ComposerKt.isTraceInProgress())
+                    ComposerKt.traceEventStart(-1209132984, $changed, -1, "com.dallelia.amazingsms.presentation.screen.search.ComposableSingletons$SearchTopBarKt.lambda-4.<anonymous> (SearchTopBar.kt:105)");
 
-                o0_2.b(c0.c_2.a(b0.a_2.a.a()), n1.e_2.a(com.dallelia.amazingsms.R.string.icon, $composer, 0), null, ThemeColors.contentColor($composer, 0), $composer, 0, 4);
-                if (m_2.O())
-                    m_2.Y();
+                IconKt.Icon(CloseKt.getClose(Icons.INSTANCE.getDefault()), StringResources_androidKt.stringResource(com.dallelia.amazingsms.R.string.icon, $composer, 0), null, ThemeColors.contentColor($composer, 0), $composer, 0, 4);
+                if (ComposerKt.isTraceInProgress())
+                    ComposerKt.traceEventEnd();
 
             } else {
-                $composer.z();
+                $composer.skipToGroupEnd();
             }
         }
     }

@@ -1,12 +1,11 @@
 package app.search.ui;
 
-import a6.a_2;
+import dagger.internal.Preconditions;
+import stub.javax.inject.Provider;
 
-import y5.d_2;
-
-public final class SearchViewModelNameProvider implements a_2 {
+public final class SearchViewModelNameProvider implements Provider {
     public static String getViewModelName() {
-        // Returns whatever d_2.d gives for that class name, with nothing else added.
-        return d_2.d(SearchViewModelName.viewModelClassName());
+        // Returns whatever checkNotNullFromProvides gives for that class name, with nothing else added.
+        return Preconditions.checkNotNullFromProvides(SearchViewModelName.viewModelClassName());
     }
 }

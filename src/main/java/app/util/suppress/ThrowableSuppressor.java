@@ -1,9 +1,10 @@
 package app.util.suppress;
 
-import n6.r_2;
+import kotlin.internal.PlatformImplementations;
+import kotlin.jvm.internal.Intrinsics;
 
 // Uses Throwable.addSuppressed when the SDK level (read by reflection) is unknown or at least 19.
-public class ThrowableSuppressor extends h6.a_2 {
+public class ThrowableSuppressor extends PlatformImplementations {
    private final boolean isAtLeast(int version) {
       Integer sdk = ThrowableSuppressor.SdkVersion.sdkInt;
       // An unknown SDK level counts as new enough, so addSuppressed is used whenever the level
@@ -12,13 +13,13 @@ public class ThrowableSuppressor extends h6.a_2 {
    }
 
    @Override
-   public void a(Throwable cause, Throwable exception) {
-      r_2.g(cause, "cause");
-      r_2.g(exception, "exception");
+   public void addSuppressed(Throwable cause, Throwable exception) {
+      Intrinsics.checkNotNullParameter(cause, "cause");
+      Intrinsics.checkNotNullParameter(exception, "exception");
       if(this.isAtLeast(19)) {
          cause.addSuppressed(exception);
       } else {
-         super.a(cause, exception);
+         super.addSuppressed(cause, exception);
       }
 
    }

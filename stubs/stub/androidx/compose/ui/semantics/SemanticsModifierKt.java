@@ -1,10 +1,12 @@
 package stub.androidx.compose.ui.semantics;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import stub.Real;
 
 @Real("androidx.compose.ui.semantics.SemanticsModifierKt")
 public final class SemanticsModifierKt {
     private SemanticsModifierKt() {}
-    @Real("semantics$default")
-    public static androidx.compose.ui.Modifier semantics$default(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties, int defaults, Object marker) { return null; }
+
+    public static Modifier semantics$default(Modifier modifier, boolean mergeDescendants, Function1 properties, int defaults, Object marker) { return null; }
 }

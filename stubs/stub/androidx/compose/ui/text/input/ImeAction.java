@@ -6,12 +6,13 @@ import stub.Real;
 public final class ImeAction {
     private ImeAction() {}
 
-    public static final Companion Companion = null;
+    public static final ImeAction.Companion Companion = null;
 
     @Real("androidx.compose.ui.text.input.ImeAction$Companion")
     public static final class Companion {
         private Companion() {}
 
-        @Real("getSearch-eUduSuo") public int g() { return 0; }
+        @Real("getSearch-eUduSuo")
+        public int getSearch() { return 0; }
     }
 }

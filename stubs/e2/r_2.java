@@ -1,8 +1,0 @@
-package e2;
-
-import stub.Real;
-
-@Real("androidx.compose.ui.unit.LayoutDirection")
-public final class r_2 {
-    private r_2() {}
-}

@@ -1,8 +1,0 @@
-package f0;
-
-import stub.Real;
-
-@Real("androidx.compose.runtime.ScopeUpdateScope")
-public interface ScopeUpdateScope extends androidx.compose.runtime.ScopeUpdateScope {
-    @Real("updateScope") void a(kotlin.jvm.functions.Function2 block);
-}

@@ -1,8 +1,0 @@
-package f0;
-
-import stub.Real;
-
-@Real("androidx.compose.runtime.ComposerKt")
-public final class m_2 extends ComposerKt {
-    private m_2() {}
-}

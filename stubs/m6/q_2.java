@@ -1,7 +1,0 @@
-package m6;
-
-import stub.Real;
-
-@Real("kotlin.jvm.functions.Function3")
-public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-}

@@ -1,7 +1,0 @@
-package m6;
-
-import stub.Real;
-
-@Real("kotlin.jvm.functions.Function4")
-public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
-}

@@ -1,0 +1,18 @@
+package stub.androidx.compose.material;
+
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import stub.Real;
+
+@Real("androidx.compose.material.ScaffoldKt")
+public final class ScaffoldKt {
+    private ScaffoldKt() {}
+
+    /** Scaffold without contentWindowInsets. */
+    @Real("Scaffold-27mzLpw")
+    public static void Scaffold(Modifier modifier, ScaffoldState scaffoldState, Function2 topBar, Function2 bottomBar, Function3 snackbarHost, Function2 floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked, Function3 drawerContent, boolean drawerGesturesEnabled, Shape drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor, long contentColor, Function3 content, Composer composer, int changed, int changed1, int defaults) {}
+}
