@@ -100,7 +100,7 @@ fun HomeScreen(
                     }
                 },
                 {
-                    navController.navigate(Destinations.ReportRoute.route())
+                    navController.navigate(Destinations.SearchRoute.route())
                 },
                 currentComposer, 0
             )
@@ -120,15 +120,15 @@ fun HomeScreen(
                         // Ids 100 to 102 open fixed screens. Every other id is treated as a
                         // message category.
                         100 -> {
-                            navController.navigate(route = Destinations.SupportRoute.route())
+                            navController.navigate(route = Destinations.FavoritesRoute.route())
                         }
 
                         101 -> {
-                            navController.navigate(route = Destinations.HistoryRoute.route())
+                            navController.navigate(route = Destinations.SettingsRoute.route())
                         }
 
                         102 -> {
-                            navController.navigate(route = Destinations.ProfileRoute.route())
+                            navController.navigate(route = Destinations.InfoRoute.route())
                         }
 
                         else -> {

@@ -3,8 +3,8 @@ package navigation
 /** Routes named for what they open, for the onboarding and settings screens. */
 sealed class Screen(val route: String) {
     /** The message list. */
-    object Main : Screen(Destinations.PurchaseRoute.route())
+    object Main : Screen(Destinations.HomeRoute.route())
 
     /** About. */
-    object Detail : Screen(Destinations.OnboardingRoute.route())
+    object About : Screen(Destinations.AboutRoute.route())
 }

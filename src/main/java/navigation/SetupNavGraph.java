@@ -50,77 +50,77 @@ public final class SetupNavGraph {
          public final void buildNavHost(NavGraphBuilder $this$NavHost) {
             Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
             // The mask 6 (binary 110) marks the second and third parameters, arguments and deep
-            // links, as defaulted, which matches the two nulls. HomeRoute renders SplashScreen.
+            // links, as defaulted, which matches the two nulls. SplashRoute renders SplashScreen.
             NavGraphBuilderKt.composable$default(
-               $this$NavHost, Destinations.HomeRoute.route.get(), null, null, ComposableLambdaKt.composableLambdaInstance(-1495221861, true, new FirstScreenContent(navController)), 6, null
+               $this$NavHost, Destinations.SplashRoute.route.get(), null, null, ComposableLambdaKt.composableLambdaInstance(-1495221861, true, new SplashScreenContent(navController)), 6, null
             );
-            // SettingsRoute renders WelcomeScreen.
+            // WelcomeRoute renders WelcomeScreen.
+            NavGraphBuilderKt.composable$default(
+               $this$NavHost,
+               Destinations.WelcomeRoute.route.get(),
+               null,
+               null,
+               ComposableLambdaKt.composableLambdaInstance(-153550524, true, new WelcomeScreenContent(navController)),
+               6,
+               null
+            );
+            // HomeRoute renders HomeScreen.
+            NavGraphBuilderKt.composable$default(
+               $this$NavHost,
+               Destinations.HomeRoute.route.get(),
+               null,
+               null,
+               ComposableLambdaKt.composableLambdaInstance(-390168349, true, new HomeScreenContent(navController, billingClientLifecycle)),
+               6,
+               null
+            );
+            // SearchRoute renders SearchScreen.
+            NavGraphBuilderKt.composable$default(
+               $this$NavHost,
+               Destinations.SearchRoute.route.get(),
+               null,
+               null,
+               ComposableLambdaKt.composableLambdaInstance(-626786174, true, new SearchScreenContent(navController, billingClientLifecycle)),
+               6,
+               null
+            );
+            // SettingsRoute renders SettingsScreen.
             NavGraphBuilderKt.composable$default(
                $this$NavHost,
                Destinations.SettingsRoute.route.get(),
                null,
                null,
-               ComposableLambdaKt.composableLambdaInstance(-153550524, true, new SecondScreenContent(navController)),
+               ComposableLambdaKt.composableLambdaInstance(-863403999, true, new SettingsScreenContent(navController, billingClientLifecycle)),
                6,
                null
             );
-            // PurchaseRoute renders HomeScreen.
+            // InfoRoute renders InfoScreen.
             NavGraphBuilderKt.composable$default(
                $this$NavHost,
-               Destinations.PurchaseRoute.route.get(),
+               Destinations.InfoRoute.route.get(),
                null,
                null,
-               ComposableLambdaKt.composableLambdaInstance(-390168349, true, new ThirdScreenContent(navController, billingClientLifecycle)),
+               ComposableLambdaKt.composableLambdaInstance(-1100021824, true, new InfoScreenContent(navController, billingClientLifecycle)),
                6,
                null
             );
-            // ReportRoute renders SearchScreen.
+            // AboutRoute renders AboutScreen.
             NavGraphBuilderKt.composable$default(
                $this$NavHost,
-               Destinations.ReportRoute.route.get(),
+               Destinations.AboutRoute.route.get(),
                null,
                null,
-               ComposableLambdaKt.composableLambdaInstance(-626786174, true, new FourthScreenContent(navController, billingClientLifecycle)),
+               ComposableLambdaKt.composableLambdaInstance(-1336639649, true, new AboutScreenContent(navController, billingClientLifecycle)),
                6,
                null
             );
-            // HistoryRoute renders SettingsScreen.
+            // FavoritesRoute renders FavoritesScreen.
             NavGraphBuilderKt.composable$default(
                $this$NavHost,
-               Destinations.HistoryRoute.route.get(),
+               Destinations.FavoritesRoute.route.get(),
                null,
                null,
-               ComposableLambdaKt.composableLambdaInstance(-863403999, true, new FifthScreenContent(navController, billingClientLifecycle)),
-               6,
-               null
-            );
-            // ProfileRoute renders InfoScreen.
-            NavGraphBuilderKt.composable$default(
-               $this$NavHost,
-               Destinations.ProfileRoute.route.get(),
-               null,
-               null,
-               ComposableLambdaKt.composableLambdaInstance(-1100021824, true, new SixthScreenContent(navController, billingClientLifecycle)),
-               6,
-               null
-            );
-            // OnboardingRoute renders AboutScreen.
-            NavGraphBuilderKt.composable$default(
-               $this$NavHost,
-               Destinations.OnboardingRoute.route.get(),
-               null,
-               null,
-               ComposableLambdaKt.composableLambdaInstance(-1336639649, true, new SeventhScreenContent(navController, billingClientLifecycle)),
-               6,
-               null
-            );
-            // SupportRoute renders FavoritesScreen.
-            NavGraphBuilderKt.composable$default(
-               $this$NavHost,
-               Destinations.SupportRoute.route.get(),
-               null,
-               null,
-               ComposableLambdaKt.composableLambdaInstance(-1573257474, true, new EighthScreenContent(navController, billingClientLifecycle)),
+               ComposableLambdaKt.composableLambdaInstance(-1573257474, true, new FavoritesScreenContent(navController, billingClientLifecycle)),
                6,
                null
             );
@@ -133,9 +133,9 @@ public final class SetupNavGraph {
          }
       }
 
-      // HomeRoute is the start destination, so it must stay among the registered routes. The mask
+      // SplashRoute is the start destination, so it must stay among the registered routes. The mask
       // 12 (4 + 8) leaves modifier and graph route at their defaults, matching the two nulls.
-      NavHostKt.NavHost(navController, Destinations.HomeRoute.route.get(), null, null, new NavHostBuilder(), $composer, 8, 12);
+      NavHostKt.NavHost(navController, Destinations.SplashRoute.route.get(), null, null, new NavHostBuilder(), $composer, 8, 12);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -367,7 +367,7 @@ public final class SettingsScreenKt {
                                                                     break;
                                                                 }
                                                                 case 8:
-                                                                    NavController.navigate$default(navController, Screen.Detail.INSTANCE.getRoute(), null, null, 6, null);
+                                                                    NavController.navigate$default(navController, Screen.About.INSTANCE.getRoute(), null, null, 6, null);
                                                                     break;
                                                                 default:
                                                                     break;

@@ -95,9 +95,9 @@ fun SplashScreen(
         // This is read after the animation, so it uses the latest collected value rather than the
         // one at launch.
         if (shouldOpenHome) {
-            navController.navigate(Destinations.PurchaseRoute.route())
+            navController.navigate(Destinations.HomeRoute.route())
         } else {
-            navController.navigate(Destinations.SettingsRoute.route())
+            navController.navigate(Destinations.WelcomeRoute.route())
         }
     }
 

@@ -6,9 +6,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import com.dallelia.amazingsms.billing.BillingClientLifecycle;
+import app.settings.SettingsScreenKt;
 
-import drawer.HomeScreenKt;
+import com.dallelia.amazingsms.billing.BillingClientLifecycle;
 
 import kotlin.Unit;
 
@@ -18,31 +18,31 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content for PurchaseRoute, which renders HomeScreen with the shared controller and billing
- * client. The key -390168349 must equal the key SetupNavGraph passes to composableLambda for this
+ * Content for SettingsRoute, which renders SettingsScreen with the shared controller and billing
+ * client. The key -863403999 must equal the key SetupNavGraph passes to composableLambda for this
  * route.
  */
-final class ThirdScreenContent extends Lambda implements Function3 {
+final class SettingsScreenContent extends Lambda implements Function3 {
    final NavHostController $navController;
    final BillingClientLifecycle $billingClientLifecycle;
 
-   ThirdScreenContent(NavHostController navController, BillingClientLifecycle billingClientLifecycle) {
+   SettingsScreenContent(NavHostController navController, BillingClientLifecycle billingClientLifecycle) {
       super(3);
       this.$navController = navController;
       this.$billingClientLifecycle = billingClientLifecycle;
    }
 
    /**
-    * The back-stack entry is null-checked but not otherwise used. The mask 12 (4 + 8) leaves
-    * HomeScreen's third and fourth parameters, the two nulls, at their defaults.
+    * The back-stack entry is null-checked but not otherwise used. The mask 4 (binary 100) leaves
+    * only SettingsScreen's third parameter, the null, at its default.
     */
    public final void content(NavBackStackEntry it, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(it, "it");
       if (ComposerKt.isTraceInProgress()) {
-         ComposerKt.traceEventStart(-390168349, $changed, -1, "com.dallelia.amazingsms.presentation.navigation.SetupNavGraph.<anonymous>.<anonymous> (NavGraph.kt:42)");
+         ComposerKt.traceEventStart(-863403999, $changed, -1, "com.dallelia.amazingsms.presentation.navigation.SetupNavGraph.<anonymous>.<anonymous> (NavGraph.kt:54)");
       }
 
-      HomeScreenKt.HomeScreen(this.$navController, this.$billingClientLifecycle, null, null, $composer, 72, 12);
+      SettingsScreenKt.SettingsScreen(this.$navController, this.$billingClientLifecycle, null, $composer, 72, 4);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -18,15 +18,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content for ProfileRoute, which renders InfoScreen with the shared controller and billing
+ * Content for InfoRoute, which renders InfoScreen with the shared controller and billing
  * client. The key -1100021824 must equal the key SetupNavGraph passes to composableLambda for this
  * route.
  */
-final class SixthScreenContent extends Lambda implements Function3 {
+final class InfoScreenContent extends Lambda implements Function3 {
    final NavHostController $navController;
    final BillingClientLifecycle $billingClientLifecycle;
 
-   SixthScreenContent(NavHostController navController, BillingClientLifecycle billingClientLifecycle) {
+   InfoScreenContent(NavHostController navController, BillingClientLifecycle billingClientLifecycle) {
       super(3);
       this.$navController = navController;
       this.$billingClientLifecycle = billingClientLifecycle;

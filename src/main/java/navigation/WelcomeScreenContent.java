@@ -6,9 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import app.settings.SettingsScreenKt;
-
-import com.dallelia.amazingsms.billing.BillingClientLifecycle;
+import app.screen.welcome.WelcomeScreen;
 
 import kotlin.Unit;
 
@@ -18,31 +16,28 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content for HistoryRoute, which renders SettingsScreen with the shared controller and billing
- * client. The key -863403999 must equal the key SetupNavGraph passes to composableLambda for this
- * route.
+ * Content for WelcomeRoute, which renders WelcomeScreen. The key -153550524 must equal the key
+ * SetupNavGraph passes to composableLambda for this route.
  */
-final class FifthScreenContent extends Lambda implements Function3 {
+final class WelcomeScreenContent extends Lambda implements Function3 {
    final NavHostController $navController;
-   final BillingClientLifecycle $billingClientLifecycle;
 
-   FifthScreenContent(NavHostController navController, BillingClientLifecycle billingClientLifecycle) {
+   WelcomeScreenContent(NavHostController navController) {
       super(3);
       this.$navController = navController;
-      this.$billingClientLifecycle = billingClientLifecycle;
    }
 
    /**
-    * The back-stack entry is null-checked but not otherwise used. The mask 4 (binary 100) leaves
-    * only SettingsScreen's third parameter, the null, at its default.
+    * The back-stack entry is null-checked but not otherwise used. The mask 2 leaves
+    * welcomeScreen's second parameter at its default.
     */
    public final void content(NavBackStackEntry it, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(it, "it");
       if (ComposerKt.isTraceInProgress()) {
-         ComposerKt.traceEventStart(-863403999, $changed, -1, "com.dallelia.amazingsms.presentation.navigation.SetupNavGraph.<anonymous>.<anonymous> (NavGraph.kt:54)");
+         ComposerKt.traceEventStart(-153550524, $changed, -1, "com.dallelia.amazingsms.presentation.navigation.SetupNavGraph.<anonymous>.<anonymous> (NavGraph.kt:39)");
       }
 
-      SettingsScreenKt.SettingsScreen(this.$navController, this.$billingClientLifecycle, null, $composer, 72, 4);
+      WelcomeScreen.welcomeScreen(this.$navController, null, $composer, 8, 2);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

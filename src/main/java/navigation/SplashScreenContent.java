@@ -6,10 +6,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import app.search.ui.SearchScreenKt;
-
-import com.dallelia.amazingsms.billing.BillingClientLifecycle;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -17,32 +13,31 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-/**
- * Content for ReportRoute, which renders SearchScreen with the shared controller and billing
- * client. The key -626786174 must equal the key SetupNavGraph passes to composableLambda for this
- * route.
- */
-final class FourthScreenContent extends Lambda implements Function3 {
-   final NavHostController $navController;
-   final BillingClientLifecycle $billingClientLifecycle;
+import ui.splash.SplashScreenKt;
 
-   FourthScreenContent(NavHostController navController, BillingClientLifecycle billingClientLifecycle) {
+/**
+ * Content for SplashRoute, which renders SplashScreen. The key -1495221861 must equal the key
+ * SetupNavGraph passes to composableLambda for this route.
+ */
+final class SplashScreenContent extends Lambda implements Function3 {
+   final NavHostController $navController;
+
+   SplashScreenContent(NavHostController navController) {
       super(3);
       this.$navController = navController;
-      this.$billingClientLifecycle = billingClientLifecycle;
    }
 
    /**
-    * The back-stack entry is null-checked but not otherwise used. The mask 12 (4 + 8) leaves
-    * SearchScreen's third and fourth parameters, the two nulls, at their defaults.
+    * The back-stack entry is null-checked but not otherwise used. The mask 2 leaves SplashScreen's
+    * second parameter at its default.
     */
    public final void content(NavBackStackEntry it, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(it, "it");
       if (ComposerKt.isTraceInProgress()) {
-         ComposerKt.traceEventStart(-626786174, $changed, -1, "com.dallelia.amazingsms.presentation.navigation.SetupNavGraph.<anonymous>.<anonymous> (NavGraph.kt:48)");
+         ComposerKt.traceEventStart(-1495221861, $changed, -1, "com.dallelia.amazingsms.presentation.navigation.SetupNavGraph.<anonymous>.<anonymous> (NavGraph.kt:36)");
       }
 
-      SearchScreenKt.SearchScreen(this.$navController, this.$billingClientLifecycle, null, null, $composer, 72, 12);
+      SplashScreenKt.SplashScreen(this.$navController, null, $composer, 8, 2);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import app.screen.about.AboutScreenKt;
+import app.favorites.FavoritesScreenKt;
 
 import com.dallelia.amazingsms.billing.BillingClientLifecycle;
 
@@ -18,31 +18,31 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content for OnboardingRoute, which renders AboutScreen with the shared controller and billing
- * client. The key -1336639649 must equal the key SetupNavGraph passes to composableLambda for this
+ * Content for FavoritesRoute, which renders FavoritesScreen with the shared controller and billing
+ * client. The key -1573257474 must equal the key SetupNavGraph passes to composableLambda for this
  * route.
  */
-final class SeventhScreenContent extends Lambda implements Function3 {
+final class FavoritesScreenContent extends Lambda implements Function3 {
    final NavHostController $navController;
    final BillingClientLifecycle $billingClientLifecycle;
 
-   SeventhScreenContent(NavHostController navController, BillingClientLifecycle billingClientLifecycle) {
+   FavoritesScreenContent(NavHostController navController, BillingClientLifecycle billingClientLifecycle) {
       super(3);
       this.$navController = navController;
       this.$billingClientLifecycle = billingClientLifecycle;
    }
 
    /**
-    * The back-stack entry is null-checked but not otherwise used. AboutScreen takes no defaulted
-    * parameters, so no default mask follows the changed flags.
+    * The back-stack entry is null-checked but not otherwise used. The mask 4 (binary 100) leaves
+    * only FavoritesScreen's third parameter, the null, at its default.
     */
    public final void content(NavBackStackEntry it, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(it, "it");
       if (ComposerKt.isTraceInProgress()) {
-         ComposerKt.traceEventStart(-1336639649, $changed, -1, "com.dallelia.amazingsms.presentation.navigation.SetupNavGraph.<anonymous>.<anonymous> (NavGraph.kt:66)");
+         ComposerKt.traceEventStart(-1573257474, $changed, -1, "com.dallelia.amazingsms.presentation.navigation.SetupNavGraph.<anonymous>.<anonymous> (NavGraph.kt:72)");
       }
 
-      AboutScreenKt.AboutScreen(this.$navController, this.$billingClientLifecycle, $composer, 72);
+      FavoritesScreenKt.FavoritesScreen(this.$navController, this.$billingClientLifecycle, null, $composer, 72, 4);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

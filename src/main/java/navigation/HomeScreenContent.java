@@ -6,7 +6,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import app.screen.welcome.WelcomeScreen;
+import com.dallelia.amazingsms.billing.BillingClientLifecycle;
+
+import drawer.HomeScreenKt;
 
 import kotlin.Unit;
 
@@ -16,28 +18,31 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content for SettingsRoute, which renders WelcomeScreen. The key -153550524 must equal the key
- * SetupNavGraph passes to composableLambda for this route.
+ * Content for HomeRoute, which renders HomeScreen with the shared controller and billing
+ * client. The key -390168349 must equal the key SetupNavGraph passes to composableLambda for this
+ * route.
  */
-final class SecondScreenContent extends Lambda implements Function3 {
+final class HomeScreenContent extends Lambda implements Function3 {
    final NavHostController $navController;
+   final BillingClientLifecycle $billingClientLifecycle;
 
-   SecondScreenContent(NavHostController navController) {
+   HomeScreenContent(NavHostController navController, BillingClientLifecycle billingClientLifecycle) {
       super(3);
       this.$navController = navController;
+      this.$billingClientLifecycle = billingClientLifecycle;
    }
 
    /**
-    * The back-stack entry is null-checked but not otherwise used. The mask 2 leaves
-    * welcomeScreen's second parameter at its default.
+    * The back-stack entry is null-checked but not otherwise used. The mask 12 (4 + 8) leaves
+    * HomeScreen's third and fourth parameters, the two nulls, at their defaults.
     */
    public final void content(NavBackStackEntry it, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(it, "it");
       if (ComposerKt.isTraceInProgress()) {
-         ComposerKt.traceEventStart(-153550524, $changed, -1, "com.dallelia.amazingsms.presentation.navigation.SetupNavGraph.<anonymous>.<anonymous> (NavGraph.kt:39)");
+         ComposerKt.traceEventStart(-390168349, $changed, -1, "com.dallelia.amazingsms.presentation.navigation.SetupNavGraph.<anonymous>.<anonymous> (NavGraph.kt:42)");
       }
 
-      WelcomeScreen.welcomeScreen(this.$navController, null, $composer, 8, 2);
+      HomeScreenKt.HomeScreen(this.$navController, this.$billingClientLifecycle, null, null, $composer, 72, 12);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -6,6 +6,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
+import app.screen.about.AboutScreenKt;
+
+import com.dallelia.amazingsms.billing.BillingClientLifecycle;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -13,31 +17,32 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.splash.SplashScreenKt;
-
 /**
- * Content for HomeRoute, which renders SplashScreen. The key -1495221861 must equal the key
- * SetupNavGraph passes to composableLambda for this route.
+ * Content for AboutRoute, which renders AboutScreen with the shared controller and billing
+ * client. The key -1336639649 must equal the key SetupNavGraph passes to composableLambda for this
+ * route.
  */
-final class FirstScreenContent extends Lambda implements Function3 {
+final class AboutScreenContent extends Lambda implements Function3 {
    final NavHostController $navController;
+   final BillingClientLifecycle $billingClientLifecycle;
 
-   FirstScreenContent(NavHostController navController) {
+   AboutScreenContent(NavHostController navController, BillingClientLifecycle billingClientLifecycle) {
       super(3);
       this.$navController = navController;
+      this.$billingClientLifecycle = billingClientLifecycle;
    }
 
    /**
-    * The back-stack entry is null-checked but not otherwise used. The mask 2 leaves SplashScreen's
-    * second parameter at its default.
+    * The back-stack entry is null-checked but not otherwise used. AboutScreen takes no defaulted
+    * parameters, so no default mask follows the changed flags.
     */
    public final void content(NavBackStackEntry it, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(it, "it");
       if (ComposerKt.isTraceInProgress()) {
-         ComposerKt.traceEventStart(-1495221861, $changed, -1, "com.dallelia.amazingsms.presentation.navigation.SetupNavGraph.<anonymous>.<anonymous> (NavGraph.kt:36)");
+         ComposerKt.traceEventStart(-1336639649, $changed, -1, "com.dallelia.amazingsms.presentation.navigation.SetupNavGraph.<anonymous>.<anonymous> (NavGraph.kt:66)");
       }
 
-      SplashScreenKt.SplashScreen(this.$navController, null, $composer, 8, 2);
+      AboutScreenKt.AboutScreen(this.$navController, this.$billingClientLifecycle, $composer, 72);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import app.favorites.FavoritesScreenKt;
+import app.search.ui.SearchScreenKt;
 
 import com.dallelia.amazingsms.billing.BillingClientLifecycle;
 
@@ -18,31 +18,31 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content for SupportRoute, which renders FavoritesScreen with the shared controller and billing
- * client. The key -1573257474 must equal the key SetupNavGraph passes to composableLambda for this
+ * Content for SearchRoute, which renders SearchScreen with the shared controller and billing
+ * client. The key -626786174 must equal the key SetupNavGraph passes to composableLambda for this
  * route.
  */
-final class EighthScreenContent extends Lambda implements Function3 {
+final class SearchScreenContent extends Lambda implements Function3 {
    final NavHostController $navController;
    final BillingClientLifecycle $billingClientLifecycle;
 
-   EighthScreenContent(NavHostController navController, BillingClientLifecycle billingClientLifecycle) {
+   SearchScreenContent(NavHostController navController, BillingClientLifecycle billingClientLifecycle) {
       super(3);
       this.$navController = navController;
       this.$billingClientLifecycle = billingClientLifecycle;
    }
 
    /**
-    * The back-stack entry is null-checked but not otherwise used. The mask 4 (binary 100) leaves
-    * only FavoritesScreen's third parameter, the null, at its default.
+    * The back-stack entry is null-checked but not otherwise used. The mask 12 (4 + 8) leaves
+    * SearchScreen's third and fourth parameters, the two nulls, at their defaults.
     */
    public final void content(NavBackStackEntry it, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(it, "it");
       if (ComposerKt.isTraceInProgress()) {
-         ComposerKt.traceEventStart(-1573257474, $changed, -1, "com.dallelia.amazingsms.presentation.navigation.SetupNavGraph.<anonymous>.<anonymous> (NavGraph.kt:72)");
+         ComposerKt.traceEventStart(-626786174, $changed, -1, "com.dallelia.amazingsms.presentation.navigation.SetupNavGraph.<anonymous>.<anonymous> (NavGraph.kt:48)");
       }
 
-      FavoritesScreenKt.FavoritesScreen(this.$navController, this.$billingClientLifecycle, null, $composer, 72, 4);
+      SearchScreenKt.SearchScreen(this.$navController, this.$billingClientLifecycle, null, null, $composer, 72, 12);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
