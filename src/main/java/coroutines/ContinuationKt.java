@@ -1,6 +1,5 @@
 package coroutines;
 
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
@@ -27,7 +26,6 @@ public final class ContinuationKt {
         Intrinsics.checkNotNullParameter($this$startCoroutine, "<this>");
         Intrinsics.checkNotNullParameter(continuation, "completion");
         Continuation intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted($this$startCoroutine, receiver, continuation));
-        Result.Companion companion = Result.Companion;
         intercepted.resumeWith(stub.kotlin.Result.constructorImpl(Unit.INSTANCE));
     }
 }

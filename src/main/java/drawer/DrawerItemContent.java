@@ -88,18 +88,18 @@ public final class DrawerItemContent extends Lambda implements Function4 {
     final List list;
     final int changedFlags;
 
-    public DrawerItemContent(List list, Modifier modifier, Function1 function1, int changedFlags, TextStyle textStyle) {
+    public DrawerItemContent(List list, Modifier modifier, Function1 onItemClick, int changedFlags, TextStyle textStyle) {
         super(4);
         this.list = list;
         this.modifier = modifier;
-        this.onItemClick = function1;
+        this.onItemClick = onItemClick;
         this.changedFlags = changedFlags;
         this.textStyle = textStyle;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        invoke((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -129,9 +129,9 @@ public final class DrawerItemContent extends Lambda implements Function4 {
             ComposerKt.traceEventStart(-632812321, flags, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
         }
         // index comes from the lazy list's count, so it stays within 0..list.size()-1.
-        Object obj = this.list.get(index);
+        Object item = this.list.get(index);
         int itemFlags = flags & 14;
-        DrawerItem drawerItem = (DrawerItem) obj;
+        DrawerItem drawerItem = (DrawerItem) item;
         if ((itemFlags & 112) == 0) {
             if ((!composer.changed(drawerItem))) {
                 unchanged = true;

@@ -16,9 +16,9 @@ final class ItemClickAction extends Lambda implements Function0 {
     final Function1<DrawerItem, Unit> onItemClick;
     final DrawerItem drawerItem;
 
-    ItemClickAction(Function1<? super DrawerItem, Unit> function1, DrawerItem drawerItem) {
+    ItemClickAction(Function1<? super DrawerItem, Unit> onItemClick, DrawerItem drawerItem) {
         super(0);
-        this.onItemClick = (Function1<DrawerItem, Unit>) function1;
+        this.onItemClick = (Function1<DrawerItem, Unit>) onItemClick;
         this.drawerItem = drawerItem;
     }
 

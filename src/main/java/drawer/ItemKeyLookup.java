@@ -12,10 +12,10 @@ public final class ItemKeyLookup extends Lambda implements Function1 {
     final Function1 keyFunction;
     final List items;
 
-    public ItemKeyLookup(Function1 function1, List list) {
+    public ItemKeyLookup(Function1 keyFunction, List items) {
         super(1);
-        this.keyFunction = function1;
-        this.items = list;
+        this.keyFunction = keyFunction;
+        this.items = items;
     }
 
     public final Object itemAt(int index) {

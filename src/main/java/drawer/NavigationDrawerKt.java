@@ -83,26 +83,26 @@ public final class NavigationDrawerKt {
      * onItemClick at 10-12.
      */
     public static final void DrawerBody(final List<DrawerItem> items, Modifier modifier, TextStyle textStyle, final Function1<? super DrawerItem, Unit> onItemClick, Composer composer, final int changed, final int defaults) {
-        final Modifier modifier2;
-        final TextStyle textStyle2;
+        final Modifier resolvedModifier;
+        final TextStyle resolvedTextStyle;
         final int flags;
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
-        Composer startRestartGroup = composer.startRestartGroup(-207188399);
+        Composer restartComposer = composer.startRestartGroup(-207188399);
         if ((defaults & 2) != 0) {
-            modifier2 = Modifier.Companion;
+            resolvedModifier = Modifier.Companion;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
         // -897 is the complement of 896, and 896 is 0b111 << 7, so the mask clears exactly
         // textStyle's slot (bits 7-9) and keeps the rest.
         if ((defaults & 4) != 0) {
-            textStyle2 = new TextStyle(0L, Dimens.getDefaultTextSize(), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+            resolvedTextStyle = new TextStyle(0L, Dimens.getDefaultTextSize(), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     null, 0L, null, 262141, null);
             // The defaulted text style drops the caller's changed bits for that parameter
             flags = changed & (-897);
         } else {
-            textStyle2 = textStyle;
+            resolvedTextStyle = textStyle;
             flags = changed;
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -111,25 +111,23 @@ public final class NavigationDrawerKt {
         // The same modifier goes on the list and again on each item's column and row. (flags >> 3)
         // & 14 moves modifier's slot (bits 4-6) down to bits 1-3, the slot of LazyColumn's first
         // parameter.
-        LazyDslKt.LazyColumn(modifier2, null, null, false, null, null, null, false, new Function1() {
+        LazyDslKt.LazyColumn(resolvedModifier, null, null, false, null, null, null, false, new Function1() {
             @Override
             public final Object invoke(Object scope) {
-                return NavigationDrawerKt.DrawerBody$lambda$6$lambda$5(items, modifier2, textStyle2, onItemClick, flags, (LazyListScope) scope);
+                return NavigationDrawerKt.DrawerBody$lambda$6$lambda$5(items, resolvedModifier, resolvedTextStyle, onItemClick, flags, (LazyListScope) scope);
             }
-        }, startRestartGroup, (flags >> 3) & 14, 254);
+        }, restartComposer, (flags >> 3) & 14, 254);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
         // On recomposition the lambda re-enters with the caller's original changed and defaults,
         // so omitted parameters are rebuilt rather than taken from this call.
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Unit DrawerBody$lambda$7;
-                    DrawerBody$lambda$7 = NavigationDrawerKt.DrawerBody$lambda$7(items, modifier2, textStyle2, onItemClick, changed, defaults, (Composer) obj, ((Integer) obj2).intValue());
-                    return DrawerBody$lambda$7;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    return NavigationDrawerKt.DrawerBody$lambda$7(items, resolvedModifier, resolvedTextStyle, onItemClick, changed, defaults, (Composer) composerArg, ((Integer) changedArg).intValue());
                 }
             });
         }
@@ -161,70 +159,68 @@ public final class NavigationDrawerKt {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
-        Composer startRestartGroup = composer.startRestartGroup(966453638);
+        Composer restartComposer = composer.startRestartGroup(966453638);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(966453638, changed, -1, "com.example.amazingsms.presentation.screen.home.DrawerContent (NavigationDrawer.kt:39)");
         }
         Modifier columnModifier = SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0f, 1, null);
         // Each start call here is matched by an end call in reverse order after the children.
         // Removing one side alone breaks the composition's group structure.
-        startRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), startRestartGroup, 54);
-        startRestartGroup.startReplaceableGroup(-1323940314);
-        Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        restartComposer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), restartComposer, 54);
+        restartComposer.startReplaceableGroup(-1323940314);
+        Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 materializerOf = LayoutKt.materializerOf(columnModifier);
-        if (!(startRestartGroup.getApplier() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
-        startRestartGroup.startReusableNode();
+        restartComposer.startReusableNode();
         // A layout node is created only on first insertion; later recompositions reuse the
         // existing node.
-        if (startRestartGroup.getInserting()) {
-            startRestartGroup.createNode(constructor);
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
         } else {
-            startRestartGroup.useNode();
+            restartComposer.useNode();
         }
-        startRestartGroup.disableReusing();
+        restartComposer.disableReusing();
         // Each setter applies its value when the node is new or when the value differs from the
         // last composition.
-        Composer updater = Updater.constructorImpl(startRestartGroup);
+        Composer updater = Updater.constructorImpl(restartComposer);
         Updater.setImpl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.setImpl(updater, density, ComposeUiNode.Companion.getSetDensity());
         Updater.setImpl(updater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         Updater.setImpl(updater, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
-        startRestartGroup.enableReusing();
-        materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
-        startRestartGroup.startReplaceableGroup(2058660585);
-        startRestartGroup.startReplaceableGroup(-1163856341);
+        restartComposer.enableReusing();
+        materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(restartComposer)), restartComposer, 0);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(-1163856341);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // changed & 14 passes only title's slot, which is also DrawerHeader's first slot.
-        DrawerHeader(title, startRestartGroup, changed & 14);
-        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dimens.getSpacing()), startRestartGroup, 6);
+        DrawerHeader(title, restartComposer, changed & 14);
+        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dimens.getSpacing()), restartComposer, 6);
         // onItemClick sits at bits 7-9 here but at bits 10-12 in DrawerBody, so shifting by 3
         // realigns it: 0x380 << 3 = 0x1C00 = 7168.
         int bodyFlags = (changed << 3) & 7168;
         // defaults 6 sets bits 1 and 2, so DrawerBody uses Modifier.Companion and its theme-sized
         // default text style.
-        DrawerBody(items, null, null, onItemClick, startRestartGroup, bodyFlags | 8, 6);
-        startRestartGroup.endReplaceableGroup();
-        startRestartGroup.endReplaceableGroup();
-        startRestartGroup.endNode();
-        startRestartGroup.endReplaceableGroup();
-        startRestartGroup.endReplaceableGroup();
+        DrawerBody(items, null, null, onItemClick, restartComposer, bodyFlags | 8, 6);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Unit DrawerContent$lambda$2;
-                    DrawerContent$lambda$2 = NavigationDrawerKt.DrawerContent$lambda$2(title, items, onItemClick, changed, (Composer) obj, ((Integer) obj2).intValue());
-                    return DrawerContent$lambda$2;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    return NavigationDrawerKt.DrawerContent$lambda$2(title, items, onItemClick, changed, (Composer) composerArg, ((Integer) changedArg).intValue());
                 }
             });
         }
@@ -243,77 +239,75 @@ public final class NavigationDrawerKt {
      */
     public static final void DrawerHeader(final String title, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
-        Composer startRestartGroup = composer.startRestartGroup(-1572769733);
+        Composer restartComposer = composer.startRestartGroup(-1572769733);
         // If the caller left title's slot at zero, title is compared with the last composition: 4
         // means changed, 2 means same.
-        int flags = (changed & 14) == 0 ? (startRestartGroup.changed(title) ? 4 : 2) | changed : changed;
+        int flags = (changed & 14) == 0 ? (restartComposer.changed(title) ? 4 : 2) | changed : changed;
         // Mask 11 covers bit 0 (forced), bit 1 (same) and bit 3 (changed). The body is skipped
         // only when title is known unchanged, nothing forces it and the composer allows skipping.
-        if ((flags & 11) == 2 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((flags & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1572769733, flags, -1, "com.example.amazingsms.presentation.screen.home.DrawerHeader (NavigationDrawer.kt:60)");
             }
             Modifier headerModifier = SizeKt.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.constructorImpl(200));
-            long headerBackground = ThemeColors.getHeaderBackground(startRestartGroup, 0);
+            long headerBackground = ThemeColors.getHeaderBackground(restartComposer, 0);
             Modifier background = BackgroundKt.background$default(headerModifier, headerBackground, null, 2, null);
             float contentPadding = Dimens.contentPadding();
             Modifier columnModifier = PaddingKt.padding(background, contentPadding);
-            startRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 54);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            restartComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 54);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 materializerOf = LayoutKt.materializerOf(columnModifier);
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                startRestartGroup.useNode();
+                restartComposer.useNode();
             }
-            startRestartGroup.disableReusing();
-            Composer updater = Updater.constructorImpl(startRestartGroup);
+            restartComposer.disableReusing();
+            Composer updater = Updater.constructorImpl(restartComposer);
             Updater.setImpl(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.setImpl(updater, density, ComposeUiNode.Companion.getSetDensity());
             Updater.setImpl(updater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Updater.setImpl(updater, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
-            startRestartGroup.enableReusing();
-            materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
-            startRestartGroup.startReplaceableGroup(-1163856341);
+            restartComposer.enableReusing();
+            materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // ContentScale.Fit keeps the image's aspect ratio inside the icon-sized box.
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_launcher, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.app_logo, startRestartGroup, 0), SizeKt.size(Modifier.Companion, Dimens.getLogoSize()), null, ContentScale.Companion.getFit(), 0.0f, null, startRestartGroup, 24968, 104);
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dimens.getSpacing()), startRestartGroup, 6);
-            Modifier fillMaxHeight$default = SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0f, 1, null);
-            long textColor = ThemeColors.getTextColor(startRestartGroup, 0);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_launcher, restartComposer, 0), StringResources_androidKt.stringResource(R.string.app_logo, restartComposer, 0), SizeKt.size(Modifier.Companion, Dimens.getLogoSize()), null, ContentScale.Companion.getFit(), 0.0f, null, restartComposer, 24968, 104);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dimens.getSpacing()), restartComposer, 6);
+            Modifier titleModifier = SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0f, 1, null);
+            long textColor = ThemeColors.getTextColor(restartComposer, 0);
             long titleFontSize = Dimens.getTitleFontSize();
             // Title is centered and capped at two lines with soft wrapping off. flags & 14 carries
             // title's changed bits into Text's first slot.
-            TextKt.Text(title, fillMaxHeight$default, textColor, titleFontSize, null, null, ThemeFonts.getFontFamily(), 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 2, null, null, startRestartGroup, (flags & 14) | 1575984, 3072, 56752);
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
+            TextKt.Text(title, titleModifier, textColor, titleFontSize, null, null, ThemeFonts.getFontFamily(), 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 2, null, null, restartComposer, (flags & 14) | 1575984, 3072, 56752);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Unit DrawerHeader$lambda$1;
-                    DrawerHeader$lambda$1 = NavigationDrawerKt.DrawerHeader$lambda$1(title, changed, (Composer) obj, ((Integer) obj2).intValue());
-                    return DrawerHeader$lambda$1;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    return NavigationDrawerKt.DrawerHeader$lambda$1(title, changed, (Composer) composerArg, ((Integer) changedArg).intValue());
                 }
             });
         }

@@ -127,19 +127,18 @@ public final class InfoContentKt {
             }
 
             @Override
-            public Object invoke(Object obj) {
-                invoke((LazyListScope) obj);
+            public Object invoke(Object scope) {
+                invoke((LazyListScope) scope);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(LazyListScope LazyColumn) {
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                final List<InfoItem> list = items;
+            public final void invoke(LazyListScope $this$LazyColumn) {
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 NullKeyLambda nullKeyLambda = NullKeyLambda.INSTANCE;
                 // Every key is null because NullKeyLambda ignores its argument. The key -632812321
                 // must match the one ItemContentLambda passes to traceEventStart.
-                LazyColumn.items(list.size(), null, new ItemKeyLambda(nullKeyLambda, list),
-                        (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(list)));
+                $this$LazyColumn.items(items.size(), null, new ItemKeyLambda(nullKeyLambda, items),
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(items)));
             }
         }
         // Dimens.getSpacing() feeds both PaddingKt.PaddingValues and Arrangement.spacedBy, so
@@ -165,14 +164,14 @@ public final class InfoContentKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer2, int force) {
+                public final void invoke(Composer $composer, int force) {
                     // changed | 1 sets bit 0, which this function only forwards to traceEventStart.
-                    InfoContentKt.InfoContent(items, composer2, changed | 1);
+                    InfoContentKt.InfoContent(items, $composer, changed | 1);
                 }
             }
             scope.updateScope(new RestartInfoContent());
@@ -183,11 +182,11 @@ public final class InfoContentKt {
         Intrinsics.checkNotNullParameter(item, "item");
         // Key -1426982646 is repeated in the traceEventStart call; change both together.
         Composer composerImpl = composer.startRestartGroup(-1426982646);
-        // Bits under mask 14 come from the caller; when they are 0, O(item) fills them with 4 or
-        // 2.
+        // Bits under mask 14 come from the caller; when they are 0, changed(item) fills them with
+        // 4 or 2.
         int dirty = (changed & 14) == 0 ? (composerImpl.changed(item) ? 4 : 2) | changed : changed;
-        // Skips only when dirty & 11 equals 2: changed 0 with O(item) false gives 2, while 4 or a
-        // set bit 0 from a restart runs the body.
+        // Skips only when dirty & 11 equals 2: changed 0 with changed(item) false gives 2, while 4
+        // or a set bit 0 from a restart runs the body.
         if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -329,15 +328,15 @@ public final class InfoContentKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer2, int force) {
+                public final void invoke(Composer $composer, int force) {
                     // changed | 1 forces bit 0, so dirty & 11 can never equal 2 and the body runs
                     // instead of skipping.
-                    InfoContentKt.InfoItemView(item, composer2, changed | 1);
+                    InfoContentKt.InfoItemView(item, $composer, changed | 1);
                 }
             }
             scope.updateScope(new RestartInfoItemView());

@@ -320,7 +320,6 @@ public final class InfoScreenKt {
                ComposerKt.traceEventStart(-1490708083, $changed, -1, "com.dallelia.amazingsms.presentation.screen.info.InfoScreen.<anonymous>.<anonymous> (InfoScreen.kt:78)");
             }
 
-            boolean isPro = this.isPro;
             // There are five $composer.startReplaceableGroup calls from here on and five
             // $composer.endReplaceableGroup calls after the items; keep those counts matched when
             // adding or removing either.
@@ -358,7 +357,7 @@ public final class InfoScreenKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(-1283936694);
             // the banner is only shown to users without the pro purchase
-            if(!isPro) {
+            if(!this.isPro) {
                BannerKt.Banner(null, $composer, 0, 1);
             }
 

@@ -22,7 +22,7 @@ public final class ItemKeyLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return keyAt(((Number) obj).intValue());
+    public Object invoke(Object index) {
+        return keyAt(((Number) index).intValue());
     }
 }

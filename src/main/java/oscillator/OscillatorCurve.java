@@ -132,7 +132,7 @@ public abstract class OscillatorCurve {
             int[] stack_left = new int[pointArray.length + 10];
             int[] stack_right = new int[pointArray.length + 10];
             int stack_index = 0;
-            int p;
+            int pivotIndex;
 
             stack_left[stack_index] = right;
             stack_right[stack_index] = left;
@@ -141,12 +141,12 @@ public abstract class OscillatorCurve {
                 left = stack_right[--stack_index];
                 right = stack_left[stack_index];
                 if (left < right) {
-                    p = partition(pointArray, valueArray, left, right);
-                    stack_left[stack_index] = p - 1;
+                    pivotIndex = partition(pointArray, valueArray, left, right);
+                    stack_left[stack_index] = pivotIndex - 1;
                     stack_right[stack_index] = left;
                     stack_index++;
                     stack_left[stack_index] = right;
-                    stack_right[stack_index] = p + 1;
+                    stack_right[stack_index] = pivotIndex + 1;
                     stack_index++;
                 }
             }

@@ -275,7 +275,7 @@ public final class FavoritesScreenKt {
   }
 
   /**
-   * Click handler of the navigation button; it calls Q on the controller.
+   * Click handler of the navigation button; it calls navigateUp on the controller.
    */
   private static final class NavigateBack extends Lambda implements Function0 {
     private final NavHostController navController;

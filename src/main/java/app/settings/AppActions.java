@@ -160,12 +160,11 @@ public final class AppActions {
     public static void sendFeedbackReport(Context context) {
         PackageInfo packageInfo;
         try {
-            // Despite its name, versionName holds the SDK level, and the report prints it as the
-            // Android version.
-            int versionName = Build.VERSION.SDK_INT;
+            // The report prints the SDK level as the Android version.
+            int sdkLevel = Build.VERSION.SDK_INT;
             // API 33 added the PackageInfoFlags overload. Older releases only have the int-flags
             // form.
-            if (versionName >= 33) {
+            if (sdkLevel >= 33) {
                 packageInfo = context.getPackageManager()
                     .getPackageInfo(
                         context.getPackageName(),
@@ -183,7 +182,7 @@ public final class AppActions {
             sb.append(
                 (context.getString(R.string.app_version) + packageInfo.versionName) + "\n"
             ).append(
-                context.getString(R.string.android_version) + versionName + "\n"
+                context.getString(R.string.android_version) + sdkLevel + "\n"
             ).append(
                 context.getString(R.string.enter_your_phone) + "\n\n"
             ).append(

@@ -34,8 +34,8 @@ public final class ItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        invoke((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        invoke((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -47,7 +47,7 @@ public final class ItemContent extends Lambda implements Function4 {
         } else {
             $dirty = $changed;
         }
-        // Index slot: 32 when i(index) returns true, 16 otherwise.
+        // Index slot: 32 when changed(index) returns true, 16 otherwise.
         if (($changed & 112) == 0) {
             $dirty |= $composer.changed(index) ? 32 : 16;
         }
@@ -59,7 +59,7 @@ public final class ItemContent extends Lambda implements Function4 {
             }
             Object item = this.$items.get(index);
             // Masking with 14 keeps only bits 1 to 3, the scope slot, so bits 4 to 6 are always
-            // clear and the item slot is then set from O.
+            // clear and the item slot is then set from changed(settingsItem).
             int $itemDirty = $dirty & 14;
             SettingsItem settingsItem = (SettingsItem) item;
             if (($itemDirty & 112) == 0) {

@@ -23,8 +23,8 @@ public final class ItemKeyMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Object invoke(Object index) {
         // Unboxes the index and delegates.
-        return invoke(((Number) p1).intValue());
+        return invoke(((Number) index).intValue());
     }
 }

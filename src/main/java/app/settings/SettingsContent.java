@@ -103,8 +103,8 @@ public final class SettingsContent {
         Intrinsics.checkNotNullParameter(settingsItem, "settingsItem");
         Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
         Composer $composer2 = $composer.startRestartGroup(42198904);
-        // A zero slot is filled from O: 4 when O returns true, 2 otherwise. For example, $changed
-        // 0 with O true gives $dirty 4.
+        // A zero slot is filled from changed(): 4 when it returns true, 2 otherwise. For example,
+        // $changed 0 with changed() true gives $dirty 4.
         if (($changed & 14) == 0) {
             $dirty = ($composer2.changed(settingsItem) ? 4 : 2) | $changed;
         }
@@ -146,8 +146,8 @@ public final class SettingsContent {
 
                     public final void invoke2() {
                         // Reads the captured parameters, so it calls back with the item this
-                        // instance was built for. The check above builds a new one when O reports
-                        // either of them.
+                        // instance was built for. The check above builds a new one when changed()
+                        // reports either of them.
                         onItemClicked.invoke(settingsItem);
                     }
                 }
@@ -159,9 +159,10 @@ public final class SettingsContent {
             // the callback is supplied.
             Modifier clickableModifier = ClickableKt.clickable$default(modifierCompanion, false, null, null, (Function0) clickCallback, 7, null);
             Alignment contentAlignment = Alignment.Companion.getCenterStart();
-            // The four e calls and the r call opened for this box are closed below, in reverse, by
-            // four L calls and one M. Every nested layout in this file keeps that count, so an
-            // opening call added or removed needs its closing partner changed too.
+            // The four startReplaceableGroup calls and the startReusableNode call opened for this
+            // box are closed below, in reverse, by four endReplaceableGroup calls and one endNode.
+            // Every nested layout in this file keeps that count, so an opening call added or removed
+            // needs its closing partner changed too.
             $composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer2, 6);
             $composer2.startReplaceableGroup(-1323940314);
@@ -205,9 +206,8 @@ public final class SettingsContent {
             float topStart = Dimens.cornerRadius();
             float topEnd = Dimens.cornerRadius();
             float bottomStart = Dimens.cornerRadius();
-            // All four arguments are cornerRadius(), but the variable names do not line up with
-            // argument positions. Check d's parameter order before giving the corners different
-            // values.
+            // All four arguments are cornerRadius(). RoundedCornerShape takes topStart, topEnd,
+            // bottomEnd and bottomStart in that order; the bottomEnd value is passed inline.
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(topStart, topEnd, Dimens.cornerRadius(), bottomStart);
             final class SurfaceContent extends Lambda implements Function2 {
                 SurfaceContent() {
@@ -215,149 +215,149 @@ public final class SettingsContent {
                 }
 
                 @Override
-                public Object invoke(Object p1, Object p2) {
-                    invoke((Composer) p1, ((Number) p2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer $composer3, int $changed3) {
+                public final void invoke(Composer $composer, int $changed) {
                     // 11 keeps bits 0, 1 and 3. The lambda body is skipped only when bit 1 alone
                     // of those is set and getSkipping() returns true.
-                    if (($changed3 & 11) == 2 && $composer3.getSkipping()) {
-                        $composer3.skipToGroupEnd();
+                    if (($changed & 11) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
                             // Same number as the key passed with SurfaceContent to composableLambda below.
-                            ComposerKt.traceEventStart(-1535874502, $changed3, -1, "com.example.amazingsms.presentation.screen.settings.SettingItemView.<anonymous>.<anonymous> (SettingsContent.kt:72)");
+                            ComposerKt.traceEventStart(-1535874502, $changed, -1, "com.example.amazingsms.presentation.screen.settings.SettingItemView.<anonymous>.<anonymous> (SettingsContent.kt:72)");
                         }
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier rowModifier = PaddingKt.padding(companion, Dimens.contentPadding());
-                        $composer3.startReplaceableGroup(693286680);
+                        $composer.startReplaceableGroup(693286680);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
                         Alignment.Companion alignment = Alignment.Companion;
-                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), $composer3, 0);
-                        $composer3.startReplaceableGroup(-1323940314);
-                        Density rowDensity = $composer3.consume(CompositionLocalsKt.getLocalDensity());
-                        LayoutDirection rowLayoutDirection = $composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        ViewConfiguration rowViewConfiguration = $composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), $composer, 0);
+                        $composer.startReplaceableGroup(-1323940314);
+                        Density rowDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection rowLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration rowViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> rowConstructor = uiNode.getConstructor();
                         Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowModifier);
-                        if (!($composer3.getApplier() instanceof Applier)) {
+                        if (!($composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        $composer3.startReusableNode();
-                        if ($composer3.getInserting()) {
-                            $composer3.createNode(rowConstructor);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(rowConstructor);
                         } else {
-                            $composer3.useNode();
+                            $composer.useNode();
                         }
-                        $composer3.disableReusing();
-                        Composer rowUpdater = Updater.constructorImpl($composer3);
+                        $composer.disableReusing();
+                        Composer rowUpdater = Updater.constructorImpl($composer);
                         Updater.setImpl(rowUpdater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
                         Updater.setImpl(rowUpdater, rowDensity, uiNode.getSetDensity());
                         Updater.setImpl(rowUpdater, rowLayoutDirection, uiNode.getSetLayoutDirection());
                         Updater.setImpl(rowUpdater, rowViewConfiguration, uiNode.getSetViewConfiguration());
-                        $composer3.enableReusing();
-                        rowMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer3)), $composer3, 0);
-                        $composer3.startReplaceableGroup(2058660585);
-                        $composer3.startReplaceableGroup(-678309503);
+                        $composer.enableReusing();
+                        rowMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+                        $composer.startReplaceableGroup(2058660585);
+                        $composer.startReplaceableGroup(-678309503);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier iconColumnModifier = SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null);
                         Alignment.Horizontal iconHorizontalAlignment = alignment.getCenterHorizontally();
                         Arrangement.Vertical iconVerticalArrangement = arrangement.getCenter();
-                        $composer3.startReplaceableGroup(-483455358);
-                        MeasurePolicy iconColumnPolicy = ColumnKt.columnMeasurePolicy(iconVerticalArrangement, iconHorizontalAlignment, $composer3, 54);
-                        $composer3.startReplaceableGroup(-1323940314);
-                        Density iconDensity = $composer3.consume(CompositionLocalsKt.getLocalDensity());
-                        LayoutDirection iconLayoutDirection = $composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        ViewConfiguration iconViewConfiguration = $composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        $composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy iconColumnPolicy = ColumnKt.columnMeasurePolicy(iconVerticalArrangement, iconHorizontalAlignment, $composer, 54);
+                        $composer.startReplaceableGroup(-1323940314);
+                        Density iconDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection iconLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration iconViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<ComposeUiNode> iconConstructor = uiNode.getConstructor();
                         Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> iconMaterializer = LayoutKt.materializerOf(iconColumnModifier);
-                        if (!($composer3.getApplier() instanceof Applier)) {
+                        if (!($composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        $composer3.startReusableNode();
-                        if ($composer3.getInserting()) {
-                            $composer3.createNode(iconConstructor);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(iconConstructor);
                         } else {
-                            $composer3.useNode();
+                            $composer.useNode();
                         }
-                        $composer3.disableReusing();
-                        Composer iconUpdater = Updater.constructorImpl($composer3);
+                        $composer.disableReusing();
+                        Composer iconUpdater = Updater.constructorImpl($composer);
                         Updater.setImpl(iconUpdater, iconColumnPolicy, uiNode.getSetMeasurePolicy());
                         Updater.setImpl(iconUpdater, iconDensity, uiNode.getSetDensity());
                         Updater.setImpl(iconUpdater, iconLayoutDirection, uiNode.getSetLayoutDirection());
                         Updater.setImpl(iconUpdater, iconViewConfiguration, uiNode.getSetViewConfiguration());
-                        $composer3.enableReusing();
-                        iconMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer3)), $composer3, 0);
-                        $composer3.startReplaceableGroup(2058660585);
-                        $composer3.startReplaceableGroup(-1163856341);
+                        $composer.enableReusing();
+                        iconMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+                        $composer.startReplaceableGroup(2058660585);
+                        $composer.startReplaceableGroup(-1163856341);
                         ColumnScopeInstance iconColumnScope = ColumnScopeInstance.INSTANCE;
                         // 45 is a fixed Dp value for the icon, independent of Dimens.
                         Modifier iconModifier = SizeKt.size(companion, Dp.constructorImpl(45));
-                        IconKt.Icon(PainterResources_androidKt.painterResource(arrowIconResId, $composer3, 0), StringResources_androidKt.stringResource(R.string.icon, $composer3, 0), iconModifier,
-                                ThemeColors.getContentColor($composer3, 0), $composer3, 392, 0);
-                        $composer3.endReplaceableGroup();
-                        $composer3.endReplaceableGroup();
-                        $composer3.endNode();
-                        $composer3.endReplaceableGroup();
-                        $composer3.endReplaceableGroup();
+                        IconKt.Icon(PainterResources_androidKt.painterResource(arrowIconResId, $composer, 0), StringResources_androidKt.stringResource(R.string.icon, $composer, 0), iconModifier,
+                                ThemeColors.getContentColor($composer, 0), $composer, 392, 0);
+                        $composer.endReplaceableGroup();
+                        $composer.endReplaceableGroup();
+                        $composer.endNode();
+                        $composer.endReplaceableGroup();
+                        $composer.endReplaceableGroup();
                         // The text column is emitted after the icon column, so it follows it in
                         // the row.
                         Modifier textColumnModifier = SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null);
                         Alignment.Horizontal textHorizontalAlignment = alignment.getCenterHorizontally();
                         Arrangement.Vertical textVerticalArrangement = arrangement.getCenter();
-                        $composer3.startReplaceableGroup(-483455358);
-                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(textVerticalArrangement, textHorizontalAlignment, $composer3, 54);
-                        $composer3.startReplaceableGroup(-1323940314);
-                        Density textDensity = $composer3.consume(CompositionLocalsKt.getLocalDensity());
-                        LayoutDirection textLayoutDirection = $composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        ViewConfiguration textViewConfiguration = $composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        $composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(textVerticalArrangement, textHorizontalAlignment, $composer, 54);
+                        $composer.startReplaceableGroup(-1323940314);
+                        Density textDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection textLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration textViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<ComposeUiNode> textConstructor = uiNode.getConstructor();
                         Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textMaterializer = LayoutKt.materializerOf(textColumnModifier);
-                        if (!($composer3.getApplier() instanceof Applier)) {
+                        if (!($composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        $composer3.startReusableNode();
-                        if ($composer3.getInserting()) {
-                            $composer3.createNode(textConstructor);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(textConstructor);
                         } else {
-                            $composer3.useNode();
+                            $composer.useNode();
                         }
-                        $composer3.disableReusing();
-                        Composer textUpdater = Updater.constructorImpl($composer3);
+                        $composer.disableReusing();
+                        Composer textUpdater = Updater.constructorImpl($composer);
                         Updater.setImpl(textUpdater, textColumnPolicy, uiNode.getSetMeasurePolicy());
                         Updater.setImpl(textUpdater, textDensity, uiNode.getSetDensity());
                         Updater.setImpl(textUpdater, textLayoutDirection, uiNode.getSetLayoutDirection());
                         Updater.setImpl(textUpdater, textViewConfiguration, uiNode.getSetViewConfiguration());
-                        $composer3.enableReusing();
-                        textMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer3)), $composer3, 0);
-                        $composer3.startReplaceableGroup(2058660585);
-                        $composer3.startReplaceableGroup(-1163856341);
+                        $composer.enableReusing();
+                        textMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+                        $composer.startReplaceableGroup(2058660585);
+                        $composer.startReplaceableGroup(-1163856341);
                         Modifier textModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
-                        TextKt.Text(settingsItem.getTitle(), textModifier, ThemeColors.getContentColor($composer3, 0), MaterialTheme.INSTANCE.getTypography($composer3, 8).getH6().getFontSize(), null,
+                        TextKt.Text(settingsItem.getTitle(), textModifier, ThemeColors.getContentColor($composer, 0), MaterialTheme.INSTANCE.getTypography($composer, 8).getH6().getFontSize(), null,
                                 FontWeight.Companion.getBold(), ThemeFonts.getFontFamily(), 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, null, null,
-                                $composer3, 1769520, 3120, 55184);
-                        $composer3.endReplaceableGroup();
-                        $composer3.endReplaceableGroup();
-                        $composer3.endNode();
-                        $composer3.endReplaceableGroup();
-                        $composer3.endReplaceableGroup();
-                        $composer3.endReplaceableGroup();
-                        $composer3.endReplaceableGroup();
-                        $composer3.endNode();
-                        $composer3.endReplaceableGroup();
-                        $composer3.endReplaceableGroup();
+                                $composer, 1769520, 3120, 55184);
+                        $composer.endReplaceableGroup();
+                        $composer.endReplaceableGroup();
+                        $composer.endNode();
+                        $composer.endReplaceableGroup();
+                        $composer.endReplaceableGroup();
+                        $composer.endReplaceableGroup();
+                        $composer.endReplaceableGroup();
+                        $composer.endNode();
+                        $composer.endReplaceableGroup();
+                        $composer.endReplaceableGroup();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                     }
                 }
             }
-            // SurfaceContent is wrapped under key -1535874502, the same number its own Z call
-            // uses.
+            // SurfaceContent is wrapped under key -1535874502, the same number its own
+            // traceEventStart call uses.
             SurfaceKt.Surface(surfaceModifier, shape, surfaceColor, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer2, -1535874502, true, new SurfaceContent()), $composer2, 1572870, 56);
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
@@ -378,15 +378,15 @@ public final class SettingsContent {
                 }
 
                 @Override
-                public Object invoke(Object p1, Object p2) {
-                    invoke((Composer) p1, ((Number) p2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer $composer3, int $force) {
+                public final void invoke(Composer $composer, int $force) {
                     // $changed | 1 sets bit 0, which the 91 mask keeps and 18 lacks, so this call
                     // never takes the skip branch.
-                    SettingsContent.SettingItemView(settingsItem, onItemClicked, $composer3, $changed | 1);
+                    SettingsContent.SettingItemView(settingsItem, onItemClicked, $composer, $changed | 1);
                 }
             }
             endScope.updateScope(new RestartSettingItemView());
@@ -445,8 +445,8 @@ public final class SettingsContent {
             }
 
             @Override
-            public Object invoke(Object p1) {
-                invoke((LazyListScope) p1);
+            public Object invoke(Object scope) {
+                invoke((LazyListScope) scope);
                 return Unit.INSTANCE;
             }
 
@@ -478,14 +478,14 @@ public final class SettingsContent {
                 }
 
                 @Override
-                public Object invoke(Object p1, Object p2) {
-                    invoke((Composer) p1, ((Number) p2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer $composer3, int $force) {
+                public final void invoke(Composer $composer, int $force) {
                     // Bit 0 is set here too, as in SettingItemView's restart.
-                    SettingsContent.SettingsContent(settings, onItemClicked, $composer3, $changed | 1);
+                    SettingsContent.SettingsContent(settings, onItemClicked, $composer, $changed | 1);
                 }
             }
             endScope.updateScope(new RestartSettingsContent());

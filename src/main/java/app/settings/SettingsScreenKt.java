@@ -130,8 +130,8 @@ public final class SettingsScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, screenComposer, 8);
-            // The two groups opened with e in this branch are closed by the two L calls below;
-            // keep the pairs matched when editing this block.
+            // The two groups opened with startReplaceableGroup in this branch are closed by the two
+            // endReplaceableGroup calls below; keep the pairs matched when editing this block.
             screenComposer.startReplaceableGroup(564614654);
             ViewModel created = ViewModelKt.viewModel(SettingsViewModel.class, owner, null, factory, screenComposer, 4168, 0);
             screenComposer.endReplaceableGroup();
@@ -140,8 +140,9 @@ public final class SettingsScreenKt {
         } else {
             settingsViewModel = viewModel;
         }
-        // Every Z call under this check is paired with a Y call under the same check at the end of
-        // its block; adding an early return between them would leave a trace section open.
+        // Every traceEventStart call under this check is paired with a traceEventEnd call under the
+        // same check at the end of its block; adding an early return between them would leave a
+        // trace section open.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(706956265, changed, -1,
                     "com.dallelia.amazingsms.presentation.screen.settings.SettingsScreen (SettingsScreen.kt:45)");
@@ -158,7 +159,7 @@ public final class SettingsScreenKt {
         // API 24 and later expose a locale list, and only its first entry is used; older versions
         // read the single legacy locale field. The language taken from it drives both the arrow
         // direction and the preselected radio button.
-        Locale locale = Build.VERSION.SDK_INT >= 24 ? context.getResources().getConfiguration().getLocales().get(0)
+        Locale locale = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? context.getResources().getConfiguration().getLocales().get(0)
                 : context.getResources().getConfiguration().locale;
         // This runs every time this body composes, and each run passes the isPro value computed
         // just above.
@@ -232,10 +233,10 @@ public final class SettingsScreenKt {
                 (Function3) ComposableLambdaKt.composableLambda(screenComposer, 373319847, true,
                         (Function3<PaddingValues, Composer, Integer, Unit>) (paddingValues, contentComposer, contentChanged) -> {
                             // If the low bits (mask 0xe) are still zero, 4 or 2 is added depending
-                            // on O(paddingValues), and the result is masked with 0x5b and compared
-                            // to 18. Worked case: contentChanged 16 with O false gives 18, and 18
-                            // & 0x5b = 18, so the skip branch is possible; contentChanged 0 gives
-                            // 2, so the body runs.
+                            // on changed(paddingValues), and the result is masked with 0x5b and
+                            // compared to 18. Worked case: contentChanged 16 with changed false
+                            // gives 18, and 18 & 0x5b = 18, so the skip branch is possible;
+                            // contentChanged 0 gives 2, so the body runs.
                             if ((((contentChanged & 0xe) == 0 ? (contentComposer.changed(paddingValues) ? 4 : 2) | contentChanged
                                     : contentChanged) & 0x5b) == 18 && contentComposer.getSkipping()) {
                                 contentComposer.skipToGroupEnd();

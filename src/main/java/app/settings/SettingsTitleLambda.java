@@ -30,9 +30,9 @@ final class SettingsTitleLambda extends Lambda implements Function2 {
      * second that is not a Number, throws ClassCastException.
      */
     @Override
-    public Object invoke(Object object, Object changed) {
+    public Object invoke(Object composer, Object changed) {
       invoke(
-          (Composer) object,
+          (Composer) composer,
           ((Number) changed).intValue()
       );
       return Unit.INSTANCE;

@@ -18,11 +18,11 @@ final class OnRadioClickAction extends Lambda implements Function0 {
     final Function1<Integer, Unit> val$onItemSelected;
     final MutableState<Integer> val$selectedState;
 
-    OnRadioClickAction(int index, Function1<? super Integer, Unit> onItemSelected, MutableState<Integer> selected) {
+    OnRadioClickAction(int index, Function1<? super Integer, Unit> onItemSelected, MutableState<Integer> selectedState) {
         super(0);
         this.val$index = index;
         this.val$onItemSelected = (Function1<Integer, Unit>) onItemSelected;
-        this.val$selectedState = selected;
+        this.val$selectedState = selectedState;
     }
 
     @Override

@@ -88,64 +88,64 @@ public final class RadioButtonGroupKt {
             int initialSelected,
             Function1<? super Integer, Unit> onItemSelected,
             Composer composer,
-            int i
+            int changed
     ) {
         // Null header, radioOptions or onItemSelected fails here, before any UI is emitted.
         Intrinsics.checkNotNullParameter(header, "header");
         Intrinsics.checkNotNullParameter(radioOptions, "radioOptions");
         Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
-        Composer composer2 = composer.startRestartGroup(452036421);
+        Composer restartComposer = composer.startRestartGroup(452036421);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
-                    452036421, i, -1, "com.dallelia.amazingsms.presentation.common.RadioButtonGroupWithHeader (RadioButtonGroup.kt:25)");
+                    452036421, changed, -1, "com.dallelia.amazingsms.presentation.common.RadioButtonGroupWithHeader (RadioButtonGroup.kt:25)");
         }
         Alignment boxAlignment = Alignment.Companion.getCenterStart();
-        composer2.startReplaceableGroup(733328855);
-        Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer2, 6);
-        composer2.startReplaceableGroup(-1323940314);
-        Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        restartComposer.startReplaceableGroup(733328855);
+        Modifier.Companion modifier = Modifier.Companion;
+        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, restartComposer, 6);
+        restartComposer.startReplaceableGroup(-1323940314);
+        Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
-        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(companion);
-        if (!(composer2.getApplier() instanceof Applier)) {
+        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifier);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
-        composer2.startReusableNode();
-        if (composer2.getInserting()) {
-            composer2.createNode(constructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
         } else {
-            composer2.useNode();
+            restartComposer.useNode();
         }
-        composer2.disableReusing();
-        Composer boxUpdater = Updater.constructorImpl(composer2);
+        restartComposer.disableReusing();
+        Composer boxUpdater = Updater.constructorImpl(restartComposer);
         Updater.setImpl(boxUpdater, boxMeasurePolicy, nodeFactory.getSetMeasurePolicy());
         Updater.setImpl(boxUpdater, density, nodeFactory.getSetDensity());
         Updater.setImpl(boxUpdater, layoutDirection, nodeFactory.getSetLayoutDirection());
         Updater.setImpl(boxUpdater, viewConfiguration, nodeFactory.getSetViewConfiguration());
-        composer2.enableReusing();
-        materialized.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
-        composer2.startReplaceableGroup(2058660585);
-        composer2.startReplaceableGroup(-2137368960);
+        restartComposer.enableReusing();
+        materialized.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(restartComposer)), restartComposer, 0);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(-2137368960);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        composer2.startReplaceableGroup(-492369756);
-        Object remembered = composer2.rememberedValue();
+        restartComposer.startReplaceableGroup(-492369756);
+        Object remembered = restartComposer.rememberedValue();
         // The state is created only while the slot still holds the empty marker, so
         // initialSelected is read on the first composition only. Later calls with a different
         // initialSelected leave the current choice unchanged.
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = SnapshotStateKt.mutableStateOf$default(initialSelected, null, 2, null);
-            composer2.updateRememberedValue(remembered);
+            restartComposer.updateRememberedValue(remembered);
         }
-        composer2.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         // The slot holds nothing but the state created just above, so this cast always sees an
         // Integer state.
         MutableState<Integer> selectedState = (MutableState<Integer>) remembered;
         Modifier surfaceModifier = PaddingKt.padding$default(
                 SizeKt.fillMaxWidth$default(
-                        SizeKt.height(companion, Dimens.groupHeight()),
+                        SizeKt.height(modifier, Dimens.groupHeight()),
                         0.0F,
                         1,
                         null
@@ -157,13 +157,13 @@ public final class RadioButtonGroupKt {
                 8,
                 null
         );
-        long l = Color.copy$default(ThemeColors.getSurfaceColor(composer2, 0), ContentAlpha.INSTANCE.getMedium(composer2, 8), 0.0F, 0.0F, 0.0F, 14, null);
+        long surfaceColor = Color.copy$default(ThemeColors.getSurfaceColor(restartComposer, 0), ContentAlpha.INSTANCE.getMedium(restartComposer, 8), 0.0F, 0.0F, 0.0F, 14, null);
         // All four corners get the same cornerRadius, so the argument order of the shape call
         // below makes no difference. Giving one corner a different value would make that order
         // matter.
-        float j = Dimens.cornerRadius();
-        float j2 = Dimens.cornerRadius();
-        float j3 = Dimens.cornerRadius();
+        float topStartRadius = Dimens.cornerRadius();
+        float topEndRadius = Dimens.cornerRadius();
+        float bottomStartRadius = Dimens.cornerRadius();
 
         // Surface content: header text above a column of radio option rows
         final class SurfaceContent extends Lambda implements Function2 {
@@ -177,218 +177,218 @@ public final class RadioButtonGroupKt {
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(Composer composer3, int i2) {
-                // The body is skipped only when the masked flags equal 2 and composer3.getSkipping() returns
+            public final void invoke(Composer $composer, int $changed) {
+                // The body is skipped only when the masked flags equal 2 and $composer.getSkipping() returns
                 // true. In every other case the header and all rows are emitted again.
-                if (((i2 & 11) == 2 && composer3.getSkipping()) ? false : true) {
+                if ((($changed & 11) == 2 && $composer.getSkipping()) ? false : true) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1989054329, i2, -1, "com.dallelia.amazingsms.presentation.common.RadioButtonGroupWithHeader.<anonymous>.<anonymous> (RadioButtonGroup.kt:49)");
+                        ComposerKt.traceEventStart(-1989054329, $changed, -1, "com.dallelia.amazingsms.presentation.common.RadioButtonGroupWithHeader.<anonymous>.<anonymous> (RadioButtonGroup.kt:49)");
                     }
-                    Modifier.Companion companion2 = Modifier.Companion;
-                    Modifier columnModifier = SizeKt.fillMaxHeight$default(PaddingKt.padding(companion2, Dimens.contentPadding()), 0.0F, 1, null);
+                    Modifier.Companion contentModifier = Modifier.Companion;
+                    Modifier columnModifier = SizeKt.fillMaxHeight$default(PaddingKt.padding(contentModifier, Dimens.contentPadding()), 0.0F, 1, null);
                     Alignment.Companion alignments = Alignment.Companion;
                     Alignment.Horizontal horizontalAlignment = alignments.getCenterHorizontally();
                     Arrangement arrangement = Arrangement.INSTANCE;
                     Arrangement.Vertical verticalArrangement = arrangement.getCenter();
-                    composer3.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer3, 54);
-                    composer3.startReplaceableGroup(-1323940314);
-                    Density density2 = composer3.consume(CompositionLocalsKt.getLocalDensity());
-                    LayoutDirection layoutDirection2 = composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    ViewConfiguration viewConfiguration2 = composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                    ComposeUiNode.Companion nodeFactory2 = ComposeUiNode.Companion;
-                    Function0<ComposeUiNode> constructor2 = nodeFactory2.getConstructor();
-                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized2 = LayoutKt.materializerOf(columnModifier);
-                    if (!(composer3.getApplier() instanceof Applier)) {
+                    $composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 54);
+                    $composer.startReplaceableGroup(-1323940314);
+                    Density columnDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection columnLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration columnViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    ComposeUiNode.Companion surfaceNodeFactory = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> columnConstructor = surfaceNodeFactory.getConstructor();
+                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterialized = LayoutKt.materializerOf(columnModifier);
+                    if (!($composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
-                    composer3.startReusableNode();
-                    if (composer3.getInserting()) {
-                        composer3.createNode(constructor2);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(columnConstructor);
                     } else {
-                        composer3.useNode();
+                        $composer.useNode();
                     }
-                    composer3.disableReusing();
-                    Composer columnUpdater = Updater.constructorImpl(composer3);
-                    Updater.setImpl(columnUpdater, columnPolicy, nodeFactory2.getSetMeasurePolicy());
-                    Updater.setImpl(columnUpdater, density2, nodeFactory2.getSetDensity());
-                    Updater.setImpl(columnUpdater, layoutDirection2, nodeFactory2.getSetLayoutDirection());
-                    Updater.setImpl(columnUpdater, viewConfiguration2, nodeFactory2.getSetViewConfiguration());
-                    composer3.enableReusing();
-                    materialized2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer3)), composer3, 0);
-                    composer3.startReplaceableGroup(2058660585);
-                    composer3.startReplaceableGroup(-1163856341);
+                    $composer.disableReusing();
+                    Composer columnUpdater = Updater.constructorImpl($composer);
+                    Updater.setImpl(columnUpdater, columnPolicy, surfaceNodeFactory.getSetMeasurePolicy());
+                    Updater.setImpl(columnUpdater, columnDensity, surfaceNodeFactory.getSetDensity());
+                    Updater.setImpl(columnUpdater, columnLayoutDirection, surfaceNodeFactory.getSetLayoutDirection());
+                    Updater.setImpl(columnUpdater, columnViewConfiguration, surfaceNodeFactory.getSetViewConfiguration());
+                    $composer.enableReusing();
+                    columnMaterialized.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+                    $composer.startReplaceableGroup(2058660585);
+                    $composer.startReplaceableGroup(-1163856341);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    TextKt.Text(header, SizeKt.fillMaxWidth$default(companion2, 0.0F, 1, null), ThemeColors.getContentColor(composer3, 0), MaterialTheme.INSTANCE.getTypography(composer3, 8).getH6().getFontSize(), null,
-                            FontWeight.Companion.getBold(), ThemeFonts.getFontFamily(), 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, null, null, composer3,
-                            i & 0xe | 0x1b0030, 3120, 55184);
-                    Modifier optionsModifier = SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth$default(companion2, 0.0F, 1, null), 0.0F, 1, null);
+                    TextKt.Text(header, SizeKt.fillMaxWidth$default(contentModifier, 0.0F, 1, null), ThemeColors.getContentColor($composer, 0), MaterialTheme.INSTANCE.getTypography($composer, 8).getH6().getFontSize(), null,
+                            FontWeight.Companion.getBold(), ThemeFonts.getFontFamily(), 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, null, null, $composer,
+                            changed & 0xe | 0x1b0030, 3120, 55184);
+                    Modifier optionsModifier = SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth$default(contentModifier, 0.0F, 1, null), 0.0F, 1, null);
                     Arrangement.Vertical optionsArrangement = arrangement.getCenter();
                     Alignment.Horizontal optionsAlignment = alignments.getCenterHorizontally();
-                    composer3.startReplaceableGroup(-483455358);
-                    MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(optionsArrangement, optionsAlignment, composer3, 54);
-                    composer3.startReplaceableGroup(-1323940314);
-                    Density density3 = composer3.consume(CompositionLocalsKt.getLocalDensity());
-                    LayoutDirection layoutDirection3 = composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    ViewConfiguration viewConfiguration3 = composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                    Function0<ComposeUiNode> constructor3 = nodeFactory2.getConstructor();
-                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized3 = LayoutKt.materializerOf(optionsModifier);
-                    if (!(composer3.getApplier() instanceof Applier)) {
+                    $composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(optionsArrangement, optionsAlignment, $composer, 54);
+                    $composer.startReplaceableGroup(-1323940314);
+                    Density optionsDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection optionsLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration optionsViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Function0<ComposeUiNode> optionsConstructor = surfaceNodeFactory.getConstructor();
+                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> optionsMaterialized = LayoutKt.materializerOf(optionsModifier);
+                    if (!($composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
-                    composer3.startReusableNode();
-                    if (composer3.getInserting()) {
-                        composer3.createNode(constructor3);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(optionsConstructor);
                     } else {
-                        composer3.useNode();
+                        $composer.useNode();
                     }
-                    composer3.disableReusing();
-                    Composer optionsUpdater = Updater.constructorImpl(composer3);
-                    Updater.setImpl(optionsUpdater, optionsPolicy, nodeFactory2.getSetMeasurePolicy());
-                    Updater.setImpl(optionsUpdater, density3, nodeFactory2.getSetDensity());
-                    Updater.setImpl(optionsUpdater, layoutDirection3, nodeFactory2.getSetLayoutDirection());
-                    Updater.setImpl(optionsUpdater, viewConfiguration3, nodeFactory2.getSetViewConfiguration());
-                    composer3.enableReusing();
-                    materialized3.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer3)), composer3, 0);
-                    composer3.startReplaceableGroup(2058660585);
-                    composer3.startReplaceableGroup(-1163856341);
-                    // i3 is the position of the current option and is what gets stored as the
+                    $composer.disableReusing();
+                    Composer optionsUpdater = Updater.constructorImpl($composer);
+                    Updater.setImpl(optionsUpdater, optionsPolicy, surfaceNodeFactory.getSetMeasurePolicy());
+                    Updater.setImpl(optionsUpdater, optionsDensity, surfaceNodeFactory.getSetDensity());
+                    Updater.setImpl(optionsUpdater, optionsLayoutDirection, surfaceNodeFactory.getSetLayoutDirection());
+                    Updater.setImpl(optionsUpdater, optionsViewConfiguration, surfaceNodeFactory.getSetViewConfiguration());
+                    $composer.enableReusing();
+                    optionsMaterialized.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+                    $composer.startReplaceableGroup(2058660585);
+                    $composer.startReplaceableGroup(-1163856341);
+                    // index is the position of the current option and is what gets stored as the
                     // selection, not the option text.
-                    int i3 = 0;
-                    for (Object obj : radioOptions) {
-                        int i4 = i3 + 1;
-                        // i3 turns negative only after int overflow, which needs more than
+                    int index = 0;
+                    for (Object item : radioOptions) {
+                        int nextIndex = index + 1;
+                        // index turns negative only after int overflow, which needs more than
                         // Integer.MAX_VALUE options. Integer.MAX_VALUE + 1 wraps to -2147483648.
-                        if (i3 < 0) {
+                        if (index < 0) {
                             CollectionsKt.throwIndexOverflow();
                         }
-                        String str = (String) obj;
-                        Modifier.Companion companion3 = Modifier.Companion;
-                        Modifier rowWidth = SizeKt.fillMaxWidth$default(companion3, 0.0F, 1, null);
+                        String option = (String) item;
+                        Modifier.Companion itemModifier = Modifier.Companion;
+                        Modifier rowWidth = SizeKt.fillMaxWidth$default(itemModifier, 0.0F, 1, null);
                         // Selection is matched by position. Duplicate option strings each get
                         // their own row. If the state holds an index outside 0..size-1, no row is
                         // marked: three options with initialSelected 5 show nothing chosen. An
                         // empty list shows only the header.
-                        boolean isSelected = i3 == getSelected(selectedState);
-                        Integer rowIndex = i3;
-                        composer3.startReplaceableGroup(1618982084);
-                        boolean stateChanged = composer3.changed(selectedState);
-                        // The non-short-circuit | runs all three composer3.changed calls on every pass.
+                        boolean isSelected = index == getSelected(selectedState);
+                        Integer rowIndex = index;
+                        $composer.startReplaceableGroup(1618982084);
+                        boolean stateChanged = $composer.changed(selectedState);
+                        // The non-short-circuit | runs all three $composer.changed calls on every pass.
                         // With ||, the later calls would be skipped whenever an earlier one
                         // returned true, and the sequence of calls would differ between passes.
-                        boolean rowInputsChanged = composer3.changed(rowIndex) | stateChanged | composer3.changed(onItemSelected);
-                        Object onRowClick = composer3.rememberedValue();
+                        boolean rowInputsChanged = $composer.changed(rowIndex) | stateChanged | $composer.changed(onItemSelected);
+                        Object onRowClick = $composer.rememberedValue();
                         // A stored click action is reused unless one of the three checks flagged
                         // or the slot is still empty. It is rebuilt when the index, the state
                         // object or the callback changes.
                         if (rowInputsChanged || onRowClick == Composer.Companion.getEmpty()) {
-                            onRowClick = new OnItemClickAction(i3, onItemSelected, selectedState);
-                            composer3.updateRememberedValue(onRowClick);
+                            onRowClick = new OnItemClickAction(index, onItemSelected, selectedState);
+                            $composer.updateRememberedValue(onRowClick);
                         }
-                        composer3.endReplaceableGroup();
+                        $composer.endReplaceableGroup();
                         // The whole row is clickable, so tapping the label selects the option just
                         // as tapping the radio button does.
                         Modifier rowModifier = SelectableKt.selectable$default(rowWidth, isSelected, false, null, (Function0) onRowClick, 6, null);
                         Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                        composer3.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer3, 54);
-                        composer3.startReplaceableGroup(-1323940314);
-                        Density density4 = composer3.consume(CompositionLocalsKt.getLocalDensity());
-                        LayoutDirection layoutDirection4 = composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        ViewConfiguration viewConfiguration4 = composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                        ComposeUiNode.Companion nodeFactory3 = ComposeUiNode.Companion;
-                        Function0<ComposeUiNode> constructor4 = nodeFactory3.getConstructor();
-                        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized4 = LayoutKt.materializerOf(rowModifier);
-                        if (!(composer3.getApplier() instanceof Applier)) {
+                        $composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 54);
+                        $composer.startReplaceableGroup(-1323940314);
+                        Density rowDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection rowLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration rowViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        ComposeUiNode.Companion rowNodeFactory = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> rowConstructor = rowNodeFactory.getConstructor();
+                        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterialized = LayoutKt.materializerOf(rowModifier);
+                        if (!($composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        composer3.startReusableNode();
-                        if (composer3.getInserting()) {
-                            composer3.createNode(constructor4);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(rowConstructor);
                         } else {
-                            composer3.useNode();
+                            $composer.useNode();
                         }
-                        composer3.disableReusing();
-                        Composer rowUpdater = Updater.constructorImpl(composer3);
-                        Updater.setImpl(rowUpdater, rowPolicy, nodeFactory3.getSetMeasurePolicy());
-                        Updater.setImpl(rowUpdater, density4, nodeFactory3.getSetDensity());
-                        Updater.setImpl(rowUpdater, layoutDirection4, nodeFactory3.getSetLayoutDirection());
-                        Updater.setImpl(rowUpdater, viewConfiguration4, nodeFactory3.getSetViewConfiguration());
-                        composer3.enableReusing();
-                        materialized4.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer3)), composer3, 0);
-                        composer3.startReplaceableGroup(2058660585);
-                        composer3.startReplaceableGroup(-678309503);
+                        $composer.disableReusing();
+                        Composer rowUpdater = Updater.constructorImpl($composer);
+                        Updater.setImpl(rowUpdater, rowPolicy, rowNodeFactory.getSetMeasurePolicy());
+                        Updater.setImpl(rowUpdater, rowDensity, rowNodeFactory.getSetDensity());
+                        Updater.setImpl(rowUpdater, rowLayoutDirection, rowNodeFactory.getSetLayoutDirection());
+                        Updater.setImpl(rowUpdater, rowViewConfiguration, rowNodeFactory.getSetViewConfiguration());
+                        $composer.enableReusing();
+                        rowMaterialized.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+                        $composer.startReplaceableGroup(2058660585);
+                        $composer.startReplaceableGroup(-678309503);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // This is the same comparison as isSelected. It is evaluated separately,
                         // but the two agree because both read the state at the same point in this
                         // pass.
-                        boolean radioSelected = i3 == getSelected(selectedState);
-                        Modifier radioModifier = PaddingKt.padding$default(companion3, Dimens.radioPadding(), 0.0F, 2, null);
-                        Integer radioIndex = i3;
-                        composer3.startReplaceableGroup(1618982084);
-                        boolean radioStateChanged = composer3.changed(selectedState);
-                        boolean radioInputsChanged = composer3.changed(radioIndex) | radioStateChanged | composer3.changed(onItemSelected);
-                        Object onRadioClick = composer3.rememberedValue();
+                        boolean radioSelected = index == getSelected(selectedState);
+                        Modifier radioModifier = PaddingKt.padding$default(itemModifier, Dimens.radioPadding(), 0.0F, 2, null);
+                        Integer radioIndex = index;
+                        $composer.startReplaceableGroup(1618982084);
+                        boolean radioStateChanged = $composer.changed(selectedState);
+                        boolean radioInputsChanged = $composer.changed(radioIndex) | radioStateChanged | $composer.changed(onItemSelected);
+                        Object onRadioClick = $composer.rememberedValue();
                         if (radioInputsChanged || onRadioClick == Composer.Companion.getEmpty()) {
                             // The radio button gets its own cached action. It performs the same
                             // state update and callback as the row action, so either tap has the
                             // same effect.
-                            onRadioClick = new OnRadioClickAction(i3, onItemSelected, selectedState);
-                            composer3.updateRememberedValue(onRadioClick);
+                            onRadioClick = new OnRadioClickAction(index, onItemSelected, selectedState);
+                            $composer.updateRememberedValue(onRadioClick);
                         }
-                        composer3.endReplaceableGroup();
-                        RadioButtonKt.RadioButton(radioSelected, (Function0) onRadioClick, radioModifier, false, null, null, composer3, 384, 56);
+                        $composer.endReplaceableGroup();
+                        RadioButtonKt.RadioButton(radioSelected, (Function0) onRadioClick, radioModifier, false, null, null, $composer, 384, 56);
                         // Option label. It sits after the radio button in the row, so the button
                         // comes first in layout order.
-                        TextKt.Text(str, SizeKt.fillMaxWidth$default(companion3, 0.0F, 1, null), ThemeColors.getContentColor(composer3, 0), MaterialTheme.INSTANCE.getTypography(composer3, 8).getBody1().getFontSize(), null,
-                                FontWeight.Companion.getBold(), ThemeFonts.getFontFamily(), 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, null, null, composer3,
+                        TextKt.Text(option, SizeKt.fillMaxWidth$default(itemModifier, 0.0F, 1, null), ThemeColors.getContentColor($composer, 0), MaterialTheme.INSTANCE.getTypography($composer, 8).getBody1().getFontSize(), null,
+                                FontWeight.Companion.getBold(), ThemeFonts.getFontFamily(), 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, null, null, $composer,
                                 1769520, 3120, 55184);
-                        composer3.endReplaceableGroup();
-                        composer3.endReplaceableGroup();
-                        composer3.endNode();
-                        composer3.endReplaceableGroup();
-                        composer3.endReplaceableGroup();
-                        i3 = i4;
+                        $composer.endReplaceableGroup();
+                        $composer.endReplaceableGroup();
+                        $composer.endNode();
+                        $composer.endReplaceableGroup();
+                        $composer.endReplaceableGroup();
+                        index = nextIndex;
                     }
-                    composer3.endReplaceableGroup();
-                    composer3.endReplaceableGroup();
-                    composer3.endNode();
-                    composer3.endReplaceableGroup();
-                    composer3.endReplaceableGroup();
-                    composer3.endReplaceableGroup();
-                    composer3.endReplaceableGroup();
-                    composer3.endNode();
-                    composer3.endReplaceableGroup();
-                    composer3.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
+                    $composer.endNode();
+                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
+                    $composer.endNode();
+                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
-                    composer3.skipToGroupEnd();
+                    $composer.skipToGroupEnd();
                 }
             }
         }
 
         SurfaceKt.Surface(
                 surfaceModifier,
-                RoundedCornerShapeKt.RoundedCornerShape(j, j2, Dimens.cornerRadius(), j3),
-                l,
+                RoundedCornerShapeKt.RoundedCornerShape(topStartRadius, topEndRadius, Dimens.cornerRadius(), bottomStartRadius),
+                surfaceColor,
                 0L,
                 null,
                 0.0F,
-                (Function2) ComposableLambdaKt.composableLambda(composer2, -1989054329, true, new SurfaceContent()), composer2, 1572864, 56);
-        composer2.endReplaceableGroup();
-        composer2.endReplaceableGroup();
-        composer2.endNode();
-        composer2.endReplaceableGroup();
-        composer2.endReplaceableGroup();
+                (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1989054329, true, new SurfaceContent()), restartComposer, 1572864, 56);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
         // endScope is null when nothing can restart this call. In that case no restart lambda is
         // registered.
-        ScopeUpdateScope endScope = composer2.endRestartGroup();
+        ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
             // Recomposes this group with the same arguments
             final class RestartGroup extends Lambda implements Function2 {
@@ -402,10 +402,10 @@ public final class RadioButtonGroupKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer3, int i2) {
+                public final void invoke(Composer $composer, int force) {
                     // A restart re-runs the group with the arguments captured from the last call
                     // and sets bit 0 of the flags.
-                    RadioButtonGroupKt.RadioButtonGroupWithHeader(header, radioOptions, initialSelected, onItemSelected, composer3, i | 1);
+                    RadioButtonGroupKt.RadioButtonGroupWithHeader(header, radioOptions, initialSelected, onItemSelected, $composer, changed | 1);
                 }
             }
             endScope.updateScope(new RestartGroup());
@@ -415,29 +415,29 @@ public final class RadioButtonGroupKt {
     /**
      * Unboxes the state value. It cannot be null, because only int indices are ever written to it.
      */
-    private static final int readSelected(MutableState<Integer> mutableState) {
-        return mutableState.getValue();
+    private static final int readSelected(MutableState<Integer> selectedState) {
+        return selectedState.getValue();
     }
 
     /**
      * Writing a new value makes every composition that read getSelected draw again with the new
      * index.
      */
-    private static final void writeSelected(MutableState<Integer> mutableState, int i) {
-        mutableState.setValue(i);
+    private static final void writeSelected(MutableState<Integer> selectedState, int index) {
+        selectedState.setValue(index);
     }
 
     /**
      * Public accessor used by the click actions to read the current index.
      */
-    public static final int getSelected(MutableState mutableState) {
-        return readSelected(mutableState);
+    public static final int getSelected(MutableState selectedState) {
+        return readSelected(selectedState);
     }
 
     /**
      * Public accessor used by the click actions. It writes even when the index is unchanged.
      */
-    public static final void setSelected(MutableState mutableState, int i) {
-        writeSelected(mutableState, i);
+    public static final void setSelected(MutableState selectedState, int index) {
+        writeSelected(selectedState, index);
     }
 }

@@ -210,10 +210,10 @@ public final class AboutScreenKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
             // Lets the runtime call this composable again on recomposition
-            endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer $composer2, Integer $force) {
                     // OR-ing 1 into $changed forces the re-run, so it cannot skip as unchanged.

@@ -84,11 +84,11 @@ final class FinishButtonContent extends Lambda implements Function3 {
 
 
     @Override
-    public Object invoke(Object o1, Object o2, Object o3) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         drawFinishButton(
-                (RowScope) o1,
-                (Composer) o2,
-                ((Number)o3).intValue()
+                (RowScope) rowScope,
+                (Composer) composer,
+                ((Number)changed).intValue()
         );
         return Unit.INSTANCE;
     }

@@ -117,17 +117,17 @@ public final class WelcomeScreen {
         // Every path has to reach endRestartGroup below, the skip branch included, or the group
         // stack stays unbalanced.
         $composer = $composer.startRestartGroup(1124508955);
-        int i;
+        int $dirty;
         // When the caller left the page's slot empty, the composer is asked: 4 marks the page
         // changed, 2 unchanged.
         if(($changed & 14) == 0){
-            i = ($composer.changed(onBoardingPage) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(onBoardingPage) ? 4 : 2) | $changed;
         }else {
-            i = $changed;
+            $dirty = $changed;
         }
         // Skips only if the page is unchanged and the low bit is clear. Example: $changed 0 with
-        // the same page gives i = 2, so it skips; $changed 1 gives 3, so it redraws.
-        if((i & 11) == 2 && $composer.getSkipping()){
+        // the same page gives $dirty = 2, so it skips; $changed 1 gives 3, so it redraws.
+        if(($dirty & 11) == 2 && $composer.getSkipping()){
             $composer.skipToGroupEnd();
 
         } else {
@@ -244,7 +244,7 @@ public final class WelcomeScreen {
             );
             String title = onBoardingPage.getTitle();
             FontFamily titleFontFamily = ThemeFonts.getFontFamily();
-            long l = ThemeColors.titleColor($composer, 0);
+            long titleColor = ThemeColors.titleColor($composer, 0);
 
             MaterialTheme theme = MaterialTheme.INSTANCE;
             // Title and description sizes come from the current theme typography, so a theme
@@ -257,7 +257,7 @@ public final class WelcomeScreen {
             TextKt.Text(
                     title,
                     modifier,
-                    l,
+                    titleColor,
                     titleFontSize,
                     null,
                     titleFontWeight,
@@ -299,14 +299,14 @@ public final class WelcomeScreen {
                     13,
                     null
             );
-            String text = onBoardingPage.getDescription();
+            String description = onBoardingPage.getDescription();
             FontFamily descriptionFontFamily = ThemeFonts.getFontFamily();
             long onBoardingDescriptionColor = ThemeColors.descriptionColor($composer, 0);
 
             long descriptionFontSize = theme.getTypography($composer, 8).getSubtitle1().getFontSize();
 
             TextKt.Text(
-                    text,
+                    description,
                     modifier,
                     onBoardingDescriptionColor,
                     descriptionFontSize,
@@ -349,13 +349,13 @@ public final class WelcomeScreen {
         if(scope != null){
             scope.updateScope(new Function2() {
                 @Override
-                public Object invoke(Object o1, Object o2) {
-                    invoke((Composer) o1, ((Number) o2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer $composer, int $force) {
-                    // OR-ing in 1 makes (i & 11) odd, so the re-run can never take the skip
+                    // OR-ing in 1 makes ($dirty & 11) odd, so the re-run can never take the skip
                     // branch.
                     WelcomeScreen.pagerScreen(onBoardingPage, $composer, $changed | 1);
                 }
@@ -372,7 +372,7 @@ public final class WelcomeScreen {
             final int $changed
     ) {
         Modifier modifier$iv;
-        int i = $changed;
+        int $dirty = $changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         Intrinsics.checkNotNullParameter(onFinishClick, "onClick");
@@ -380,24 +380,24 @@ public final class WelcomeScreen {
         $composer = $composer.startRestartGroup(-1635812828);
         // Each parameter has its own slot in the flags, 14, 112 and 896, filled only when the
         // caller left it empty: 4/32/256 mean changed, 2/16/128 unchanged.
-        if((i & 14) == 0){
-            i |= ($composer.changed(modifier) ? 4 : 2);
+        if(($dirty & 14) == 0){
+            $dirty |= ($composer.changed(modifier) ? 4 : 2);
         }
-        if((i & 112) == 0){
-            i |= ($composer.changed(pagerState) ? 32 : 16);
+        if(($dirty & 112) == 0){
+            $dirty |= ($composer.changed(pagerState) ? 32 : 16);
         }
-        if((i & 896) == 0){
-            i |= $composer.changed(onFinishClick) ? 256 : 128;
+        if(($dirty & 896) == 0){
+            $dirty |= $composer.changed(onFinishClick) ? 256 : 128;
         }
         // 146 = 2 + 16 + 128, meaning all three parameters unchanged with the low bit clear; any
         // change or a forced re-run redraws.
-        if((i & 731) == 146 && $composer.getSkipping()){
+        if(($dirty & 731) == 146 && $composer.getSkipping()){
             $composer.skipToGroupEnd();
         } else {
             if(ComposerKt.isTraceInProgress()){
                 ComposerKt.traceEventStart(
                         -1635812828,
-                        i,
+                        $dirty,
                         -1,
                         "com.dallelia.amazingsms.presentation.screen.welcome.FinishButton (WelcomeScreen.kt:138)"
                 );
@@ -467,7 +467,7 @@ public final class WelcomeScreen {
             boolean visible = pagerState.getCurrentPage() == 2;
             // Tied to the page count of 3 given to HorizontalPager in welcomeScreen; change both
             // together.
-            final int dirty = i;
+            final int dirty = $dirty;
 
             AnimatedVisibilityKt.AnimatedVisibility(
                     rowScope,
@@ -478,8 +478,8 @@ public final class WelcomeScreen {
                     null,
                     (Function3) ComposableLambdaKt.composableLambda($composer, 210461544, true, new Function3() {
                         @Override
-                        public Object invoke(Object o1, Object o2, Object o3) {
-                            invoke((AnimatedVisibilityScope) o1, (Composer) o2, ((Number) o3).intValue());
+                        public Object invoke(Object visibilityScope, Object composer, Object changed) {
+                            invoke((AnimatedVisibilityScope) visibilityScope, (Composer) composer, ((Number) changed).intValue());
                             return Unit.INSTANCE;
                         }
 
@@ -546,13 +546,13 @@ public final class WelcomeScreen {
         if(scope != null){
             scope.updateScope(new Function2() {
                 @Override
-                public Object invoke(Object o1, Object o2) {
-                    invoke((Composer) o1, ((Number) o2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer $composer, int $force) {
-                    // The added low bit makes (i & 731) odd, so the re-run always redraws.
+                    // The added low bit makes ($dirty & 731) odd, so the re-run always redraws.
                     WelcomeScreen.finishButton(modifier, pagerState, onFinishClick, $composer, $changed | 1);
                 }
             });
@@ -690,8 +690,8 @@ public final class WelcomeScreen {
                 false,
                 (Function4) ComposableLambdaKt.composableLambda($composer, -2124568994, true, new Function4() {
                     @Override
-                    public Object invoke(Object o1, Object o2, Object o3, Object o4) {
-                        invoke((PagerScope) o1, ((Number) o2).intValue(), (Composer) o3, ((Number) o4).intValue());
+                    public Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
+                        invoke((PagerScope) pagerScope, ((Number) page).intValue(), (Composer) composer, ((Number) changed).intValue());
                         return Unit.INSTANCE;
                     }
 
@@ -779,8 +779,8 @@ public final class WelcomeScreen {
         if(scope != null){
             scope.updateScope(new Function2() {
                 @Override
-                public Object invoke(Object o1, Object o2) {
-                    invoke((Composer) o1, ((Number) o2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 

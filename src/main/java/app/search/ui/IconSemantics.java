@@ -30,8 +30,8 @@ final class IconSemantics extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
-        applyIconSemantics((SemanticsPropertyReceiver) p1);
+    public Object invoke(Object semantics) {
+        applyIconSemantics((SemanticsPropertyReceiver) semantics);
         return Unit.INSTANCE;
     }
 }

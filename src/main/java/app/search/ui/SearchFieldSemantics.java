@@ -30,8 +30,8 @@ final class SearchFieldSemantics extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
-        setSearchFieldSemantics((SemanticsPropertyReceiver) p1);
+    public Object invoke(Object semantics) {
+        setSearchFieldSemantics((SemanticsPropertyReceiver) semantics);
         return Unit.INSTANCE;
     }
 }

@@ -33,16 +33,16 @@ final class SearchIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        invoke((Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer it, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Same check as the widget content: it skips only when not forced and the caller reports
         // no change.
-        if ((changed & 11) == 2 && it.getSkipping()) {
-            it.skipToGroupEnd();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-70715988, changed, -1, "com.dallelia.amazingsms.presentation.screen.search.SearchWidget.<anonymous>.<anonymous> (SearchTopBar.kt:97)");
@@ -55,15 +55,15 @@ final class SearchIconContent extends Lambda implements Function2 {
             // The action is rebuilt when text, onTextChanged or onCloseClicked changes. An old
             // instance would test an outdated text and could clear when it should close, or close
             // when it should clear.
-            it.startReplaceableGroup(1618982084);
-            boolean inputsChanged = it.changed(currentText) | it.changed(onChangeText) | it.changed(onClose);
-            Object obj = it.rememberedValue();
-            if (inputsChanged || obj == Composer.Companion.getEmpty()) {
-                obj = new ClearOrCloseAction(currentText, onChangeText, onClose);
-                it.updateRememberedValue(obj);
+            composer.startReplaceableGroup(1618982084);
+            boolean inputsChanged = composer.changed(currentText) | composer.changed(onChangeText) | composer.changed(onClose);
+            Object rememberedAction = composer.rememberedValue();
+            if (inputsChanged || rememberedAction == Composer.Companion.getEmpty()) {
+                rememberedAction = new ClearOrCloseAction(currentText, onChangeText, onClose);
+                composer.updateRememberedValue(rememberedAction);
             }
-            it.endReplaceableGroup();
-            IconButtonKt.IconButton((Function0) obj, modifier, false, null, (Function2) SearchTopBarSingletons.INSTANCE.getTrailingIconContent(), it, 24576, 12);
+            composer.endReplaceableGroup();
+            IconButtonKt.IconButton((Function0) rememberedAction, modifier, false, null, SearchTopBarSingletons.INSTANCE.getTrailingIconContent(), composer, 24576, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -107,9 +107,9 @@ public final class SearchScreenKt {
             if (owner == null)
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 
-            ViewModelProvider.Factory extras = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
             composer.startReplaceableGroup(564614654);
-            ViewModel viewModel = ViewModelKt.viewModel(SearchViewModel.class, owner, null, extras, composer, 4168, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(SearchViewModel.class, owner, null, factory, composer, 4168, 0);
             // These two calls close the two composer.startReplaceableGroup calls above, innermost first; their count
             // and order must stay matched.
             composer.endReplaceableGroup();
@@ -126,9 +126,9 @@ public final class SearchScreenKt {
             if (owner == null)
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 
-            ViewModelProvider.Factory extras = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
             composer.startReplaceableGroup(564614654);
-            ViewModel viewModel = ViewModelKt.viewModel(FavoritesViewModel.class, owner, null, extras, composer, 4168, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(FavoritesViewModel.class, owner, null, factory, composer, 4168, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             favoritesModel = (FavoritesViewModel) viewModel;
@@ -152,8 +152,8 @@ public final class SearchScreenKt {
             }
 
             @Override
-            public Object invoke(Object o, Object o1) {
-                this.invoke((Composer) o, ((Number) o1).intValue());
+            public Object invoke(Object composer, Object changed) {
+                this.invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
 
@@ -251,8 +251,8 @@ public final class SearchScreenKt {
             }
 
             @Override
-            public Object invoke(Object o, Object o1, Object o2) {
-                this.invoke((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
+            public Object invoke(Object paddingValues, Object composer, Object changed) {
+                this.invoke((PaddingValues) paddingValues, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -264,16 +264,16 @@ public final class SearchScreenKt {
         // Without a returned scope no restart action is registered. Otherwise RecomposeAction
         // reruns SearchScreen with the same navController, billing lifecycle, resolved models and
         // $default.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
             final class RecomposeAction extends Lambda implements Function2 {
                 RecomposeAction() {
                     super(2);
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    this.invoke((Composer) o, ((Number) o1).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    this.invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -283,7 +283,7 @@ public final class SearchScreenKt {
                     SearchScreenKt.SearchScreen(navController, billingClientLifecycle, searchModel, favoritesModel, $composer, $changed | 1, $default);
                 }
             }
-            endRestartGroup.updateScope(new RecomposeAction());
+            scope.updateScope(new RecomposeAction());
         }
 
     }
@@ -330,8 +330,8 @@ public final class SearchScreenKt {
         }
 
         @Override
-        public Object invoke(Object o) {
-            this.invoke((String) o);
+        public Object invoke(Object query) {
+            this.invoke((String) query);
             return Unit.INSTANCE;
         }
     }
@@ -352,8 +352,8 @@ public final class SearchScreenKt {
         }
 
         @Override
-        public Object invoke(Object o) {
-            this.invoke((String) o);
+        public Object invoke(Object query) {
+            this.invoke((String) query);
             return Unit.INSTANCE;
         }
     }
@@ -397,8 +397,8 @@ public final class SearchScreenKt {
         }
 
         @Override
-        public Object invoke(Object o) {
-            this.invoke((SmsMessage) o);
+        public Object invoke(Object message) {
+            this.invoke((SmsMessage) message);
             return Unit.INSTANCE;
         }
     }

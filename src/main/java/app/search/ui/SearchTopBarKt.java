@@ -107,8 +107,8 @@ public final class SearchTopBarKt {
                 }
 
                 @Override
-                public Object invoke(Object p1, Object p2) {
-                    invoke((Composer) p1, ((Number) p2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -174,14 +174,13 @@ public final class SearchTopBarKt {
                 }
 
                 @Override
-                public Object invoke(Object p1) {
-                    setSearchWidgetSemantics((SemanticsPropertyReceiver) p1);
+                public Object invoke(Object semantics) {
+                    setSearchWidgetSemantics((SemanticsPropertyReceiver) semantics);
                     return Unit.INSTANCE;
                 }
             }
-            Modifier.Companion companion = Modifier.Companion;
             // The whole bar gets the search_widget string as its content description.
-            Modifier modifier = SemanticsModifierKt.semantics$default(SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dimens.topBarHeight()), false, new SearchWidgetSemantics(), 1, null);
+            Modifier modifier = SemanticsModifierKt.semantics$default(SizeKt.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dimens.topBarHeight()), false, new SearchWidgetSemantics(), 1, null);
             float elevation = AppBarDefaults.INSTANCE.getTopAppBarElevation();
             final class SearchWidgetContent extends Lambda implements Function2 {
                 SearchWidgetContent() {
@@ -189,26 +188,25 @@ public final class SearchTopBarKt {
                 }
 
                 @Override
-                public Object invoke(Object p1, Object p2) {
-                    invoke((Composer) p1, ((Number) p2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
                 /**
                  * COMPOSABLE
                  * */
-                public final void invoke(Composer it, int contentChanged) {
+                public final void invoke(Composer contentComposer, int contentChanged) {
                     // This lambda has no inputs of its own. Under mask 11 the value 2 means bit 0
                     // (force) is clear, so it skips only when the parent did not force it.
-                    if ((contentChanged & 11) == 2 && it.getSkipping()) {
-                        it.skipToGroupEnd();
+                    if ((contentChanged & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(654082885, contentChanged, -1, "com.dallelia.amazingsms.presentation.screen.search.SearchWidget.<anonymous> (SearchTopBar.kt:66)");
                         }
-                        Modifier.Companion companion2 = Modifier.Companion;
-                        Modifier fieldModifier = SemanticsModifierKt.semantics$default(SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), false, new SearchFieldSemantics(context), 1, null);
-                        TextStyle textStyle = new TextStyle(ThemeColors.topBarContentColor(it, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142, null);
+                        Modifier fieldModifier = SemanticsModifierKt.semantics$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), false, new SearchFieldSemantics(context), 1, null);
+                        TextStyle textStyle = new TextStyle(ThemeColors.topBarContentColor(contentComposer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142, null);
                         // Sets the keyboard action button. Pressing it reaches the notifier below
                         // through KeyboardActions.
                         KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, ImeAction.Companion.getSearch(), 7, null);
@@ -217,35 +215,35 @@ public final class SearchTopBarKt {
                         // The notifier is rebuilt whenever onSearchClicked or text changes.
                         // Without that, the search action would submit the text captured in an
                         // earlier composition.
-                        it.startReplaceableGroup(511388516);
-                        boolean searchInputsChanged = it.changed(searchAction) | it.changed(searchText);
-                        Object rememberedNotifier = it.rememberedValue();
+                        contentComposer.startReplaceableGroup(511388516);
+                        boolean searchInputsChanged = contentComposer.changed(searchAction) | contentComposer.changed(searchText);
+                        Object rememberedNotifier = contentComposer.rememberedValue();
                         if (searchInputsChanged || rememberedNotifier == Composer.Companion.getEmpty()) {
                             rememberedNotifier = new TextChangeNotifier(searchAction, searchText);
-                            it.updateRememberedValue(rememberedNotifier);
+                            contentComposer.updateRememberedValue(rememberedNotifier);
                         }
-                        it.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                         Function1 textChangeNotifier = (Function1) rememberedNotifier;
                         // Mask 47 (binary 101111) keeps every action at its default except the
                         // fifth, onSearch, which gets the notifier.
                         KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, textChangeNotifier, null, 47, null);
-                        TextFieldColors colors = TextFieldDefaults.INSTANCE.textFieldColors(0L, 0L, Color.Companion.getTransparent(), ThemeColors.topBarContentColor(it, 0), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, it, 384, 0, 48, 2097139);
+                        TextFieldColors colors = TextFieldDefaults.INSTANCE.textFieldColors(0L, 0L, Color.Companion.getTransparent(), ThemeColors.topBarContentColor(contentComposer, 0), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, contentComposer, 384, 0, 48, 2097139);
                         String valueText = text;
                         final Function1<? super String, Unit> textAction = onTextChanged;
                         // The listener depends only on onTextChanged. Text flows in separately as
                         // valueText, so typing does not rebuild it.
-                        it.startReplaceableGroup(1157296644);
-                        boolean textInputChanged = it.changed(textAction);
-                        Object rememberedListener = it.rememberedValue();
+                        contentComposer.startReplaceableGroup(1157296644);
+                        boolean textInputChanged = contentComposer.changed(textAction);
+                        Object rememberedListener = contentComposer.rememberedValue();
                         if (textInputChanged || rememberedListener == Composer.Companion.getEmpty()) {
                             rememberedListener = new TextChangeListener(textAction);
-                            it.updateRememberedValue(rememberedListener);
+                            contentComposer.updateRememberedValue(rememberedListener);
                         }
-                        it.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                         Function1 textChangeListener = (Function1) rememberedListener;
                         // flags & 0xe hands text's change slot on as the callee's first parameter,
                         // so an unchanged text is not compared again.
-                        TextFieldKt.TextField(valueText, textChangeListener, fieldModifier, false, false, textStyle, null, SearchTopBarSingletons.INSTANCE.getSearchHereContent(), SearchTopBarSingletons.INSTANCE.getNavigationButtonContent(), (Function2) ComposableLambdaKt.composableLambda(it, -70715988, true, new SearchIconContent(text, onTextChanged, onCloseClicked, flags, context)), false, null, keyboardOptions, keyboardActions, true, 0, null, null, colors, it, flags & 0xe | 0x36c00000, KeyboardActions.$stable << 9 | 0x6000, 232536);
+                        TextFieldKt.TextField(valueText, textChangeListener, fieldModifier, false, false, textStyle, null, SearchTopBarSingletons.INSTANCE.getSearchHereContent(), SearchTopBarSingletons.INSTANCE.getNavigationButtonContent(), (Function2) ComposableLambdaKt.composableLambda(contentComposer, -70715988, true, new SearchIconContent(text, onTextChanged, onCloseClicked, flags, context)), false, null, keyboardOptions, keyboardActions, true, 0, null, null, colors, contentComposer, flags & 0xe | 0x36c00000, KeyboardActions.$stable << 9 | 0x6000, 232536);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -268,8 +266,8 @@ public final class SearchTopBarKt {
                 }
 
                 @Override
-                public Object invoke(Object p1, Object p2) {
-                    invoke((Composer) p1, ((Number) p2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 

@@ -81,8 +81,8 @@ public final class SearchTopBarSingletons {
         }
 
         @Override
-        public Object invoke(Object o, Object o1) {
-            this.invoke((Composer) o, ((Number) o1).intValue());
+        public Object invoke(Object composer, Object changed) {
+            this.invoke((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
@@ -114,8 +114,8 @@ public final class SearchTopBarSingletons {
         }
 
         @Override
-        public Object invoke(Object o, Object o1) {
-            this.invoke((Composer) o, ((Number) o1).intValue());
+        public Object invoke(Object composer, Object changed) {
+            this.invoke((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
@@ -145,8 +145,8 @@ public final class SearchTopBarSingletons {
         }
 
         @Override
-        public Object invoke(Object o, Object o1) {
-            this.invoke((Composer) o, ((Number) o1).intValue());
+        public Object invoke(Object composer, Object changed) {
+            this.invoke((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
@@ -193,8 +193,8 @@ public final class SearchTopBarSingletons {
         }
 
         @Override
-        public Object invoke(Object o, Object o1) {
-            this.invoke((Composer) o, ((Number) o1).intValue());
+        public Object invoke(Object composer, Object changed) {
+            this.invoke((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 

@@ -23,8 +23,8 @@ final class TextChangeListener extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
-        onTextChange((String) p1);
+    public Object invoke(Object text) {
+        onTextChange((String) text);
         return Unit.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ final class TextChangeNotifier extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
-        notifyTextChanged((KeyboardActionScope) p1);
+    public Object invoke(Object scope) {
+        notifyTextChanged((KeyboardActionScope) scope);
         return Unit.INSTANCE;
     }
 }

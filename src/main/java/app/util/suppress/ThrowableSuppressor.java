@@ -34,7 +34,7 @@ public class ThrowableSuppressor extends PlatformImplementations {
          try {
             // Read by reflection so this works where android.os.Build is absent; any Throwable
             // here, or a non-Integer value, leaves the level unknown.
-            Object value = Class.forName("android.os.Build$VERSION").getField("SDK_INT").get((Object)null);
+            Object value = Class.forName("android.os.Build$VERSION").getField("SDK_INT").get(null);
             if(value instanceof Integer) {
                version = (Integer)value;
             } else {
