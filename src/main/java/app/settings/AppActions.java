@@ -164,7 +164,7 @@ public final class AppActions {
             int sdkLevel = Build.VERSION.SDK_INT;
             // API 33 added the PackageInfoFlags overload. Older releases only have the int-flags
             // form.
-            if (sdkLevel >= 33) {
+            if (sdkLevel >= Build.VERSION_CODES.TIRAMISU) {
                 packageInfo = context.getPackageManager()
                     .getPackageInfo(
                         context.getPackageName(),

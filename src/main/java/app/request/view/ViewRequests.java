@@ -16,9 +16,9 @@ public final class ViewRequests {
         // HARDWARE and RGBA_F16 exist only from API 26, so older devices get ARGB_8888 as both the
         // only supported and the default config.
         int sdk = Build.VERSION.SDK_INT;
-        SUPPORTED_CONFIGS = sdk >= 26 ? new Bitmap.Config[]{Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16}
+        SUPPORTED_CONFIGS = sdk >= Build.VERSION_CODES.O ? new Bitmap.Config[]{Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16}
                 : new Bitmap.Config[]{Bitmap.Config.ARGB_8888};
-        DEFAULT_CONFIG = sdk >= 26 ? Bitmap.Config.HARDWARE : Bitmap.Config.ARGB_8888;
+        DEFAULT_CONFIG = sdk >= Build.VERSION_CODES.O ? Bitmap.Config.HARDWARE : Bitmap.Config.ARGB_8888;
         EMPTY_VALUE = new Headers.Builder().build();
     }
 
