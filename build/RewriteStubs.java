@@ -183,27 +183,11 @@ public class RewriteStubs {
     }
 
     static class Rewriter extends ClassRemapper {
-        final List<String> stubSupers = new ArrayList<>();
         String className;
 
         Rewriter(ClassVisitor cv, ClassReader reader) {
             super(cv, RewriteStubs.remapper);
-            if (stubs.containsKey(reader.getSuperName())) stubSupers.add(reader.getSuperName());
-            for (String i : reader.getInterfaces()) if (stubs.containsKey(i)) stubSupers.add(i);
             className = reader.getClassName();
-        }
-
-        @Override
-        public MethodVisitor visitMethod(int access, String name, String desc, String sig, String[] exc) {
-            // A method overriding a renamed stub member takes the real name.
-            for (String s : stubSupers) {
-                String[] found = findStubMember(s, name, desc, false);
-                if (found != null && found[1] != null && !found[1].contains("(")) {
-                    name = found[1];
-                    break;
-                }
-            }
-            return super.visitMethod(access, name, desc, sig, exc);
         }
 
         @Override
@@ -237,14 +221,7 @@ public class RewriteStubs {
                     for (int i = 0; i < args.length; i++) {
                         mapped[i] = args[i] instanceof Handle ? mapHandle((Handle) args[i]) : remapper.mapValue(args[i]);
                     }
-                    // The lambda's interface method name comes from the stub interface it implements.
-                    String iface = Type.getReturnType(desc).getInternalName();
-                    String newName = name;
-                    if (isStub(iface) && args.length > 0 && args[0] instanceof Type) {
-                        String[] found = findStubMember(iface, name, ((Type) args[0]).getDescriptor(), false);
-                        if (found != null && found[1] != null && !found[1].contains("(")) newName = found[1];
-                    }
-                    mv.visitInvokeDynamicInsn(newName, remapper.mapMethodDesc(desc), mapHandle(bsm), mapped);
+                    mv.visitInvokeDynamicInsn(name, remapper.mapMethodDesc(desc), mapHandle(bsm), mapped);
                 }
             };
         }
